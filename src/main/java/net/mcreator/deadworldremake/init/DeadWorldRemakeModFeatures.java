@@ -1,0 +1,102 @@
+package net.mcreator.deadworldremake.init;
+
+import net.mcreator.deadworldremake.world.features.AbandondedMedicalLaboratoryFeature;
+import net.mcreator.deadworldremake.world.features.AbandonedAquaCropsFeature;
+import net.mcreator.deadworldremake.world.features.AbandonedBlackSandLaboratoryFeature;
+import net.mcreator.deadworldremake.world.features.AbandonedCloudLaboratoryFeature;
+import net.mcreator.deadworldremake.world.features.AbandonedFactoryAFeature;
+import net.mcreator.deadworldremake.world.features.AbandonedFactoryBFeature;
+import net.mcreator.deadworldremake.world.features.AbandonedGoldGrassLaboratoryFeature;
+import net.mcreator.deadworldremake.world.features.AbandonedLibraryFeature;
+import net.mcreator.deadworldremake.world.features.AbandonedTwoDTreeLaboratoryFeature;
+import net.mcreator.deadworldremake.world.features.BonesFeature;
+import net.mcreator.deadworldremake.world.features.BonesRitualFeature;
+import net.mcreator.deadworldremake.world.features.BonesTreeFeature;
+import net.mcreator.deadworldremake.world.features.BrokenMosaicAFeature;
+import net.mcreator.deadworldremake.world.features.BrokenMosaicBFeature;
+import net.mcreator.deadworldremake.world.features.BrokenMosaicCFeature;
+import net.mcreator.deadworldremake.world.features.BrokenMosaicDFeature;
+import net.mcreator.deadworldremake.world.features.BrokenMosaicEFeature;
+import net.mcreator.deadworldremake.world.features.DeterioratedEndermanStatueFeature;
+import net.mcreator.deadworldremake.world.features.EndermanStatueFeature;
+import net.mcreator.deadworldremake.world.features.EvilStatueInvocationFeature;
+import net.mcreator.deadworldremake.world.features.GiantWormInvocationFeature;
+import net.mcreator.deadworldremake.world.features.InvocationFeature;
+import net.mcreator.deadworldremake.world.features.LifeLiquidExtractionFeature;
+import net.mcreator.deadworldremake.world.features.LifeLiquidFeatureFeature;
+import net.mcreator.deadworldremake.world.features.MysteriousHouseFeature;
+import net.mcreator.deadworldremake.world.features.PerfectMosaicFeature;
+import net.mcreator.deadworldremake.world.features.PortalAFeature;
+import net.mcreator.deadworldremake.world.features.PortalBFeature;
+import net.mcreator.deadworldremake.world.features.RareStructureFeature;
+import net.mcreator.deadworldremake.world.features.RuinedCastleFeature;
+import net.mcreator.deadworldremake.world.features.ShadowMosaicFeature;
+import net.mcreator.deadworldremake.world.features.SkullCaveFeature;
+import net.mcreator.deadworldremake.world.features.StatueFeature;
+import net.mcreator.deadworldremake.world.features.ores.CelestiteOreFeature;
+import net.mcreator.deadworldremake.world.features.ores.DeadGemOreFeature;
+import net.mcreator.deadworldremake.world.features.ores.HumanRibFeature;
+import net.mcreator.deadworldremake.world.features.ores.PalstroOreFeature;
+import net.mcreator.deadworldremake.world.features.ores.SkeletonFeature;
+import net.mcreator.deadworldremake.world.features.plants.AirGrassFeature;
+import net.mcreator.deadworldremake.world.features.plants.AirTallGrassFeature;
+import net.mcreator.deadworldremake.world.features.plants.GlowingSpongeFeature;
+import net.mcreator.deadworldremake.world.features.plants.GoldGrassFeature;
+import net.mcreator.deadworldremake.world.features.plants.GolderSpawnerGoldGrassFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class DeadWorldRemakeModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "dead_world_remake");
+	public static final RegistryObject<Feature<?>> CELESTITE_ORE = REGISTRY.register("celestite_ore", CelestiteOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DEAD_GEM_ORE = REGISTRY.register("dead_gem_ore", DeadGemOreFeature::feature);
+	public static final RegistryObject<Feature<?>> MYSTERIOUS_HOUSE = REGISTRY.register("mysterious_house", MysteriousHouseFeature::feature);
+	public static final RegistryObject<Feature<?>> ENDERMAN_STATUE = REGISTRY.register("enderman_statue", EndermanStatueFeature::feature);
+	public static final RegistryObject<Feature<?>> DETERIORATED_ENDERMAN_STATUE = REGISTRY.register("deteriorated_enderman_statue", DeterioratedEndermanStatueFeature::feature);
+	public static final RegistryObject<Feature<?>> STATUE = REGISTRY.register("statue", StatueFeature::feature);
+	public static final RegistryObject<Feature<?>> SKELETON = REGISTRY.register("skeleton", SkeletonFeature::feature);
+	public static final RegistryObject<Feature<?>> HUMAN_RIB = REGISTRY.register("human_rib", HumanRibFeature::feature);
+	public static final RegistryObject<Feature<?>> BONES = REGISTRY.register("bones", BonesFeature::feature);
+	public static final RegistryObject<Feature<?>> BONES_TREE = REGISTRY.register("bones_tree", BonesTreeFeature::feature);
+	public static final RegistryObject<Feature<?>> RUINED_CASTLE = REGISTRY.register("ruined_castle", RuinedCastleFeature::feature);
+	public static final RegistryObject<Feature<?>> BONES_RITUAL = REGISTRY.register("bones_ritual", BonesRitualFeature::feature);
+	public static final RegistryObject<Feature<?>> GLOWING_SPONGE = REGISTRY.register("glowing_sponge", GlowingSpongeFeature::feature);
+	public static final RegistryObject<Feature<?>> AIR_GRASS = REGISTRY.register("air_grass", AirGrassFeature::feature);
+	public static final RegistryObject<Feature<?>> AIR_TALL_GRASS = REGISTRY.register("air_tall_grass", AirTallGrassFeature::feature);
+	public static final RegistryObject<Feature<?>> SKULL_CAVE = REGISTRY.register("skull_cave", SkullCaveFeature::feature);
+	/**
+	 * Unlike its neighbours, this entry is built with the constructor rather than a static
+	 * feature() factory. Switching it means the class must provide that factory.
+	 */
+	public static final RegistryObject<Feature<?>> LIFE_LIQUID_FEATURE = REGISTRY.register("life_liquid_feature", LifeLiquidFeatureFeature::new);
+	public static final RegistryObject<Feature<?>> PALSTRO_ORE = REGISTRY.register("palstro_ore", PalstroOreFeature::feature);
+	public static final RegistryObject<Feature<?>> GOLD_GRASS = REGISTRY.register("gold_grass", GoldGrassFeature::feature);
+	public static final RegistryObject<Feature<?>> GOLDER_SPAWNER_GOLD_GRASS = REGISTRY.register("golder_spawner_gold_grass", GolderSpawnerGoldGrassFeature::feature);
+	public static final RegistryObject<Feature<?>> ABANDONED_LIBRARY = REGISTRY.register("abandoned_library", AbandonedLibraryFeature::feature);
+	public static final RegistryObject<Feature<?>> ABANDONED_CLOUD_LABORATORY = REGISTRY.register("abandoned_cloud_laboratory", AbandonedCloudLaboratoryFeature::feature);
+	public static final RegistryObject<Feature<?>> ABANDONED_AQUA_CROPS = REGISTRY.register("abandoned_aqua_crops", AbandonedAquaCropsFeature::feature);
+	public static final RegistryObject<Feature<?>> ABANDONED_FACTORY_A = REGISTRY.register("abandoned_factory_a", AbandonedFactoryAFeature::feature);
+	public static final RegistryObject<Feature<?>> ABANDONED_FACTORY_B = REGISTRY.register("abandoned_factory_b", AbandonedFactoryBFeature::feature);
+	public static final RegistryObject<Feature<?>> ABANDONED_GOLD_GRASS_LABORATORY = REGISTRY.register("abandoned_gold_grass_laboratory", AbandonedGoldGrassLaboratoryFeature::feature);
+	public static final RegistryObject<Feature<?>> ABANDONDED_MEDICAL_LABORATORY = REGISTRY.register("abandonded_medical_laboratory", AbandondedMedicalLaboratoryFeature::feature);
+	public static final RegistryObject<Feature<?>> SHADOW_MOSAIC = REGISTRY.register("shadow_mosaic", ShadowMosaicFeature::feature);
+	public static final RegistryObject<Feature<?>> BROKEN_MOSAIC_A = REGISTRY.register("broken_mosaic_a", BrokenMosaicAFeature::feature);
+	public static final RegistryObject<Feature<?>> BROKEN_MOSAIC_B = REGISTRY.register("broken_mosaic_b", BrokenMosaicBFeature::feature);
+	public static final RegistryObject<Feature<?>> BROKEN_MOSAIC_C = REGISTRY.register("broken_mosaic_c", BrokenMosaicCFeature::feature);
+	public static final RegistryObject<Feature<?>> BROKEN_MOSAIC_D = REGISTRY.register("broken_mosaic_d", BrokenMosaicDFeature::feature);
+	public static final RegistryObject<Feature<?>> BROKEN_MOSAIC_E = REGISTRY.register("broken_mosaic_e", BrokenMosaicEFeature::feature);
+	public static final RegistryObject<Feature<?>> PERFECT_MOSAIC = REGISTRY.register("perfect_mosaic", PerfectMosaicFeature::feature);
+	public static final RegistryObject<Feature<?>> RARE_STRUCTURE = REGISTRY.register("rare_structure", RareStructureFeature::feature);
+	public static final RegistryObject<Feature<?>> INVOCATION = REGISTRY.register("invocation", InvocationFeature::feature);
+	public static final RegistryObject<Feature<?>> PORTAL_A = REGISTRY.register("portal_a", PortalAFeature::feature);
+	public static final RegistryObject<Feature<?>> PORTAL_B = REGISTRY.register("portal_b", PortalBFeature::feature);
+	public static final RegistryObject<Feature<?>> ABANDONED_BLACK_SAND_LABORATORY = REGISTRY.register("abandoned_black_sand_laboratory", AbandonedBlackSandLaboratoryFeature::feature);
+	public static final RegistryObject<Feature<?>> EVIL_STATUE_INVOCATION = REGISTRY.register("evil_statue_invocation", EvilStatueInvocationFeature::feature);
+	public static final RegistryObject<Feature<?>> LIFE_LIQUID_EXTRACTION = REGISTRY.register("life_liquid_extraction", LifeLiquidExtractionFeature::feature);
+	public static final RegistryObject<Feature<?>> ABANDONED_TWO_D_TREE_LABORATORY = REGISTRY.register("abandoned_two_d_tree_laboratory", AbandonedTwoDTreeLaboratoryFeature::feature);
+	public static final RegistryObject<Feature<?>> GIANT_WORM_INVOCATION = REGISTRY.register("giant_worm_invocation", GiantWormInvocationFeature::feature);
+}

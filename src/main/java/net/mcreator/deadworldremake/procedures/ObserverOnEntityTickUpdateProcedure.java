@@ -1,0 +1,11 @@
+package net.mcreator.deadworldremake.procedures;
+
+public class ObserverOnEntityTickUpdateProcedure {
+
+	/**
+	 * Has no body, so calling it each tick does nothing.
+	 */
+	public static void execute() {
+	}
+
+}

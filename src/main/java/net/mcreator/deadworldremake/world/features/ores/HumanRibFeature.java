@@ -1,0 +1,76 @@
+package net.mcreator.deadworldremake.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore-style placement of the human rib block in two dimensions, using larger veins than the gem
+ * ores.
+ */
+public class HumanRibFeature extends OreFeature {
+	public static HumanRibFeature FEATURE = null;
+
+	public HumanRibFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * CONFIGURED_FEATURE and PLACED_FEATURE stay null until this has run; calling it again
+	 * reassigns them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new HumanRibFeature();
+		// Veins of size 16 replace only the exact default state of the target block.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dead_world_remake:human_rib", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50546_.m_49966_()), DeadWorldRemakeModBlocks.HUMAN_RIB.get().m_49966_())), 16));
+		// Unlike the uniform ranges elsewhere, this uses a triangular spread from 0 to 64, so most
+		// tries land near height 32; there are 10 tries per chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("dead_world_remake:human_rib", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Placement needs either the built-in level key or the dead_dimension key built from its id.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dead_world_remake:dead_dimension")));
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension gets nothing, even if a biome there lists this feature.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		} else {
+			return super.m_142674_(context);
+		}
+	}
+}

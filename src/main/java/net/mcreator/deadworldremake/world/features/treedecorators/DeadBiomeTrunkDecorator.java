@@ -1,0 +1,63 @@
+package net.mcreator.deadworldremake.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * There is no constructor here, so TrunkVineDecorator's is used.
+ */
+public class DeadBiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final DeadBiomeTrunkDecorator INSTANCE = new DeadBiomeTrunkDecorator();
+	/**
+	 * Codec.unit always decodes to INSTANCE and holds no settings.
+	 */
+	public static Codec<DeadBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	
+	static {
+		// This must stay below tdt, because static initializers run top to bottom.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("dead_biome_tree_trunk_decorator", tdt);
+	}
+	
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+	
+	@Override
+	public void m_214187_(Context context) {
+		context.m_226068_().forEach((pos_) -> {
+			// Each neighbour of every m_226068_ entry passes unless its m_188503_(3) result is 0.
+			// A draw is taken for every neighbour even where m_226059_ later rejects it.
+			if(context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = pos_.m_122024_();
+				if(context.m_226059_(pos)) {
+					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+				}
+			}
+			if(context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = pos_.m_122029_();
+				if(context.m_226059_(pos)) {
+					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+				}
+			}
+			if(context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = pos_.m_122012_();
+			if(context.m_226059_(pos)) {
+				context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+			}
+		}
+		if(context.m_226067_().m_188503_(3) > 0) {
+			BlockPos pos = pos_.m_122019_();
+			if(context.m_226059_(pos)) {
+				context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+			}
+		}
+		});
+	}
+}

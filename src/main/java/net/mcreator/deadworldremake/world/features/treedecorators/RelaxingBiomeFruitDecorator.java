@@ -1,0 +1,74 @@
+package net.mcreator.deadworldremake.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Iterator;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * One shared instance is both the decorator and the codec's value.
+ */
+public class RelaxingBiomeFruitDecorator extends CocoaDecorator {
+	public static final RelaxingBiomeFruitDecorator INSTANCE = new RelaxingBiomeFruitDecorator();
+	/**
+	 * Codec.unit stores nothing and always decodes to INSTANCE.
+	 */
+	public static Codec<RelaxingBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<RelaxingBiomeFruitDecorator>(codec);
+	
+	static {
+		// This must stay below the tdt field, because static initializers run top to bottom.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("relaxing_biome_tree_fruit_decorator", tdt);
+	}
+
+	public RelaxingBiomeFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_214187_(Context context) {
+		RandomSource random = context.m_226067_();
+		// The tree is skipped unless this draw is below 0.2. This literal is independent of the
+		// 0.2f given to super.
+		if(random.m_188501_() >= 0.2f) {
+			return;
+		}
+		List<BlockPos> log = context.m_226068_();
+		// This throws on an empty list. Entries more than 2 above the first entry's m_123342_
+		// value are skipped, and lower ones pass: with the first at 50, 52 passes and 53 does not.
+		int treeTopY = log.get(0).m_123342_();
+		log.stream().filter((pos_) -> {
+			return pos_.m_123342_() - treeTopY <= 2;
+		}).forEach((pos_) -> {
+			Iterator<Direction> iterator = Direction.Plane.HORIZONTAL.iterator();
+			
+			while(iterator.hasNext()) {
+				Direction direction = iterator.next();
+				
+				// A draw is taken per direction even when nothing is placed, so changing the
+				// filter shifts every later draw.
+				if(random.m_188501_() <= 0.25f) {
+					Direction direction1 = direction.m_122424_();
+					// The y offset is 0, so placement stays level with pos_.
+					BlockPos blockPos = pos_.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if(context.m_226059_(blockPos)) {
+						context.m_226061_(blockPos, Blocks.f_50186_.m_49966_());
+					}
+				}
+			}
+		});
+	}
+}
