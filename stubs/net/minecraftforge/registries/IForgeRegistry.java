@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
 
 public class IForgeRegistry<T> {
 	private final ResourceLocation name;
@@ -20,8 +21,9 @@ public class IForgeRegistry<T> {
 		return name;
 	}
 
+	/** An id without a namespace takes the namespace of the mod being loaded, as in Forge. */
 	public void register(String id, T value) {
-		register(new ResourceLocation(id), value);
+		register(id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), id), value);
 	}
 
 	public void register(ResourceLocation id, T value) {

@@ -65,7 +65,7 @@ public class BlackHoleOnEntityTickUpdateProcedure {
 		world.m_46961_(new BlockPos(x + 2, y - 2, z - 1), false);
 		world.m_46961_(new BlockPos(x + 2, y, z - 1), false);
 		world.m_46961_(new BlockPos(x + 2, y + 2, z - 1), false);
-		world.m_46961_(new BlockPos(x - 2, y + 2, z), false);
+		world.m_46961_(new BlockPos(x - 2, y + 1, z), false);
 		world.m_46961_(new BlockPos(x - 2, y + 2, z + 1), false);
 		world.m_46961_(new BlockPos(x - 2, y, z + 1), false);
 		world.m_46961_(new BlockPos(x - 2, y - 1, z), false);
@@ -122,7 +122,7 @@ public class BlackHoleOnEntityTickUpdateProcedure {
 		world.m_46961_(new BlockPos(x + 1, y - 2, z - 1), false);
 		world.m_46961_(new BlockPos(x + 1, y, z - 1), false);
 		world.m_46961_(new BlockPos(x + 1, y + 2, z - 1), false);
-		world.m_46961_(new BlockPos(x - 1, y + 2, z), false);
+		world.m_46961_(new BlockPos(x - 1, y + 1, z), false);
 		world.m_46961_(new BlockPos(x - 1, y + 2, z + 1), false);
 		world.m_46961_(new BlockPos(x - 1, y, z + 1), false);
 		world.m_46961_(new BlockPos(x - 1, y - 1, z), false);

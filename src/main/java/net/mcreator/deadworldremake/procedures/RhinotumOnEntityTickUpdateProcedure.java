@@ -19,7 +19,7 @@ public class RhinotumOnEntityTickUpdateProcedure {
 				&& (world.m_8055_(new BlockPos(x + 4, y, z))).m_60734_() != Blocks.f_50752_ && (world.m_8055_(new BlockPos(x - 4, y, z))).m_60734_() != Blocks.f_50752_ && (world.m_8055_(new BlockPos(x + 4, y, z + 4))).m_60734_() != Blocks.f_50752_
 				&& (world.m_8055_(new BlockPos(x + 4, y, z - 4))).m_60734_() != Blocks.f_50752_ && (world.m_8055_(new BlockPos(x - 4, y, z - 4))).m_60734_() != Blocks.f_50752_ && (world.m_8055_(new BlockPos(x - 4, y, z + 4))).m_60734_() != Blocks.f_50752_
 				&& (world.m_8055_(new BlockPos(x, y, z - 4))).m_60734_() != Blocks.f_50752_ && (world.m_8055_(new BlockPos(x, y, z + 4))).m_60734_() != Blocks.f_50752_ && (world.m_8055_(new BlockPos(x + 4, y, z))).m_60734_() != Blocks.f_50375_
-				&& (world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() != Blocks.f_50375_ && (world.m_8055_(new BlockPos(x + 4, y, z + 4))).m_60734_() != Blocks.f_50375_ && (world.m_8055_(new BlockPos(x + 4, y, z - 4))).m_60734_() != Blocks.f_50375_
+				&& (world.m_8055_(new BlockPos(x - 4, y, z))).m_60734_() != Blocks.f_50375_ && (world.m_8055_(new BlockPos(x + 4, y, z + 4))).m_60734_() != Blocks.f_50375_ && (world.m_8055_(new BlockPos(x + 4, y, z - 4))).m_60734_() != Blocks.f_50375_
 				&& (world.m_8055_(new BlockPos(x - 4, y, z - 4))).m_60734_() != Blocks.f_50375_ && (world.m_8055_(new BlockPos(x - 4, y, z + 4))).m_60734_() != Blocks.f_50375_ && (world.m_8055_(new BlockPos(x, y, z - 4))).m_60734_() != Blocks.f_50375_
 				&& (world.m_8055_(new BlockPos(x, y, z + 4))).m_60734_() != Blocks.f_50375_ && (world.m_8055_(new BlockPos(x, y, z + 5))).m_60734_() != Blocks.f_50375_) {
 			// Every m_46961_ call passes false. Only the eight positions at the same horizontal
@@ -36,12 +36,12 @@ public class RhinotumOnEntityTickUpdateProcedure {
 			world.m_46961_(new BlockPos(x + 4, y, z - 4), false);
 			world.m_46961_(new BlockPos(x - 4, y, z + 4), false);
 			world.m_46961_(new BlockPos(x - 4, y, z - 4), false);
-			world.m_46961_(new BlockPos(x + 4, y + 4, z), false);
-			world.m_46961_(new BlockPos(x - 4, y + 4, z), false);
-			world.m_46961_(new BlockPos(x, y + 4, z + 4), false);
-			world.m_46961_(new BlockPos(x, y + 4, z - 4), false);
-			// At y + 1 only the four corners are listed. Each higher layer from y + 2 to y + 11
-			// lists all eight offsets, axis positions first and then corners.
+			world.m_46961_(new BlockPos(x + 4, y + 1, z), false);
+			world.m_46961_(new BlockPos(x - 4, y + 1, z), false);
+			world.m_46961_(new BlockPos(x, y + 1, z + 4), false);
+			world.m_46961_(new BlockPos(x, y + 1, z - 4), false);
+			// Each layer from y + 1 to y + 11 lists all eight offsets, axis positions first and then
+			// corners.
 			world.m_46961_(new BlockPos(x + 4, y + 1, z + 4), false);
 			world.m_46961_(new BlockPos(x + 4, y + 1, z - 4), false);
 			world.m_46961_(new BlockPos(x - 4, y + 1, z + 4), false);
@@ -62,8 +62,6 @@ public class RhinotumOnEntityTickUpdateProcedure {
 			world.m_46961_(new BlockPos(x + 4, y + 3, z - 4), false);
 			world.m_46961_(new BlockPos(x - 4, y + 3, z + 4), false);
 			world.m_46961_(new BlockPos(x - 4, y + 3, z - 4), false);
-			// This repeats the four axis positions at y + 4 already passed above. Calling m_46961_
-			// on them again takes a second pass over those cells.
 			world.m_46961_(new BlockPos(x + 4, y + 4, z), false);
 			world.m_46961_(new BlockPos(x - 4, y + 4, z), false);
 			world.m_46961_(new BlockPos(x, y + 4, z + 4), false);

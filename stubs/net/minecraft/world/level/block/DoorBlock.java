@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.DoorBlock: a two-block door (its half only; no opening here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class DoorBlock extends Block {
+	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.f_61401_;
+
+	public DoorBlock(Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_52730_, DoubleBlockHalf.LOWER));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType (no sound is played).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56724_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56753_ = new SoundType();
+}
