@@ -11,12 +11,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -29,6 +31,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	private static MinecraftServer server;
+	private static EntityModelSet entityModels;
 
 	/** Loads the mod once, as a client with an integrated server does, and returns that server. */
 	public static synchronized MinecraftServer load() {
@@ -50,6 +53,9 @@ public class Launcher {
 			}
 			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 			post(modBus, new FMLCommonSetupEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			entityModels = new EntityModelSet(layers.getLayerDefinitions());
 			post(modBus, new FMLClientSetupEvent());
 			List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 			for (String file : files) {
@@ -62,6 +68,12 @@ public class Launcher {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("the mod failed to load", e);
 		}
+	}
+
+	/** The client's model layers, filled from the layer definitions that the loaded mod registered. */
+	public static EntityModelSet entityModels() {
+		load();
+		return entityModels;
 	}
 
 	private static void post(IEventBus bus, ParallelDispatchEvent event) {
