@@ -10,15 +10,21 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -33,6 +39,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	private static MinecraftServer server;
 	private static EntityModelSet entityModels;
+	private static Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers;
 
 	/** Loads the mod once, as a client with an integrated server does, and returns that server. */
 	public static synchronized MinecraftServer load() {
@@ -55,9 +62,13 @@ public class Launcher {
 			}
 			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 			post(modBus, new FMLCommonSetupEvent());
+			ForgeHooks.modifyAttributes();
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			modBus.post(layers);
 			entityModels = new EntityModelSet(layers.getLayerDefinitions());
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(renderers);
+			entityRenderers = renderers.getRenderers();
 			post(modBus, new FMLClientSetupEvent());
 			List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 			for (String file : files) {
@@ -76,6 +87,21 @@ public class Launcher {
 	public static EntityModelSet entityModels() {
 		load();
 		return entityModels;
+	}
+
+	/** The renderer provider of each entity type, as the loaded mod registered them. */
+	public static Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers() {
+		load();
+		return entityRenderers;
+	}
+
+	/** Builds the renderer of a type with a context that bakes from the registered layers, as the game does when it loads its renderers. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> EntityRenderer<T> createRenderer(EntityType<T> type) {
+		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) entityRenderers().get(type);
+		if (provider == null)
+			throw new IllegalArgumentException("No renderer registered for " + type);
+		return provider.m_174009_(new EntityRendererProvider.Context(entityModels));
 	}
 
 	private static void post(IEventBus bus, ParallelDispatchEvent event) {

@@ -21,6 +21,24 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
+	public Axis m_122434_() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
 	public int m_122429_() {
 		return stepX;
 	}
@@ -31,6 +49,14 @@ public enum Direction {
 
 	public int m_122431_() {
 		return stepZ;
+	}
+
+	public enum Axis {
+		X, Y, Z;
+
+		public double m_6150_(double x, double y, double z) {
+			return this == X ? x : this == Y ? y : z;
+		}
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -9,12 +9,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private int tickCount;
+	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
 
 	public MinecraftServer(Iterable<ResourceKey<Level>> dimensions) {
 		dimensions.forEach(key -> levels.put(key, new ServerLevel(this, key)));
@@ -26,6 +28,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureTemplateManager;
 	}
 
 	public int m_129921_() {

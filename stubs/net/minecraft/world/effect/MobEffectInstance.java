@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance: an effect with duration and amplifier.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -30,5 +32,20 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	/** One tick of the effect on its entity: acts on the ticks its effect picks, counts down; false once it has run out. */
+	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				m_19550_(entity);
+			--duration;
+		}
+		return duration > 0;
+	}
+
+	public void m_19550_(LivingEntity entity) {
+		if (duration > 0)
+			effect.m_6742_(entity, amplifier);
 	}
 }

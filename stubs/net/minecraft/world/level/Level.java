@@ -10,6 +10,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,6 +25,9 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** Every entity in the level, in the order they were added. */
 	public final List<Entity> entities = new ArrayList<>();
+	/** The difficulty (kept by the level data in the game); normal unless set. */
+	public Difficulty difficulty = Difficulty.NORMAL;
+	private final RandomSource random = RandomSource.m_216327_();
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -31,6 +36,15 @@ public class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
 	}
 
 	@Override
@@ -61,12 +75,12 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	/** Breaks the block (drops are not simulated); false where there was only air. */
+	/** Breaks the block (drops are not simulated), leaving the fluid it held, else air; false where there was only air. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		if (m_8055_(pos).m_60795_())
 			return false;
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
 	@Override

@@ -6,6 +6,9 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
@@ -19,6 +22,19 @@ public class EntityRenderersEvent extends Event {
 		/** What was registered, for the loader to fill the model set with. */
 		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
 			return layers;
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			renderers.put(entityType, entityRendererProvider);
+		}
+
+		/** What was registered, for the loader to build the renderers from. */
+		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
+			return renderers;
 		}
 	}
 }

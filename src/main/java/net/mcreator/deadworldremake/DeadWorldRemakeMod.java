@@ -5,7 +5,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModBiomes;
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModBlocks;
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModEntities;
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModFeatures;
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModFluidTypes;
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModFluids;
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModItems;
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModMobEffects;
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModPotions;
 import net.mcreator.deadworldremake.init.DeadWorldRemakeModSounds;
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,7 +30,18 @@ public class DeadWorldRemakeMod {
 
 	public DeadWorldRemakeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The tabs come first: the block items read them when DeadWorldRemakeModItems initialises.
+		DeadWorldRemakeModTabs.load();
 		DeadWorldRemakeModSounds.REGISTRY.register(bus);
+		DeadWorldRemakeModBlocks.REGISTRY.register(bus);
+		DeadWorldRemakeModItems.REGISTRY.register(bus);
+		DeadWorldRemakeModEntities.REGISTRY.register(bus);
+		DeadWorldRemakeModFeatures.REGISTRY.register(bus);
+		DeadWorldRemakeModFluids.REGISTRY.register(bus);
+		DeadWorldRemakeModFluidTypes.REGISTRY.register(bus);
+		DeadWorldRemakeModMobEffects.REGISTRY.register(bus);
+		DeadWorldRemakeModPotions.REGISTRY.register(bus);
+		DeadWorldRemakeModBiomes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -9,8 +9,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
-	/** Builds each registered layer definition, as the game does when it loads its resources. */
+	/** Builds the vanilla layer definitions and each registered one, as the game (with Forge's hook) does when it loads its resources. */
 	public EntityModelSet(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		roots.putAll(LayerDefinitions.m_171110_());
 		layers.forEach((layer, definition) -> roots.put(layer, definition.get()));
 	}
 

@@ -1,13 +1,15 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory: 36 slots, the selected one held in the main hand.
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory: 36 slots, the selected one held in the main hand, and 4 armour slots (feet to head).
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	private final ItemStack[] items = new ItemStack[36];
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public int f_35977_;
 
 	public Inventory() {
@@ -24,6 +26,9 @@ public class Inventory implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
+	}
+
+	public void m_6596_() {
 	}
 
 	public ItemStack m_36056_() {

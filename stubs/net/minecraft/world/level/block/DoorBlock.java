@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.DoorBlock: a two-block door (its half only; no opening here).
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -11,5 +13,10 @@ public class DoorBlock extends Block {
 	public DoorBlock(Properties properties) {
 		super(properties);
 		m_49959_(m_49966_().m_61124_(f_52730_, DoubleBlockHalf.LOWER));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52730_);
 	}
 }

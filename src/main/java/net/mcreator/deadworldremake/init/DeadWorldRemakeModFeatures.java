@@ -68,11 +68,7 @@ public class DeadWorldRemakeModFeatures {
 	public static final RegistryObject<Feature<?>> AIR_GRASS = REGISTRY.register("air_grass", AirGrassFeature::feature);
 	public static final RegistryObject<Feature<?>> AIR_TALL_GRASS = REGISTRY.register("air_tall_grass", AirTallGrassFeature::feature);
 	public static final RegistryObject<Feature<?>> SKULL_CAVE = REGISTRY.register("skull_cave", SkullCaveFeature::feature);
-	/**
-	 * Unlike its neighbours, this entry is built with the constructor rather than a static
-	 * feature() factory. Switching it means the class must provide that factory.
-	 */
-	public static final RegistryObject<Feature<?>> LIFE_LIQUID_FEATURE = REGISTRY.register("life_liquid_feature", LifeLiquidFeatureFeature::new);
+	public static final RegistryObject<Feature<?>> LIFE_LIQUID_FEATURE = REGISTRY.register("life_liquid_feature", LifeLiquidFeatureFeature::feature);
 	public static final RegistryObject<Feature<?>> PALSTRO_ORE = REGISTRY.register("palstro_ore", PalstroOreFeature::feature);
 	public static final RegistryObject<Feature<?>> GOLD_GRASS = REGISTRY.register("gold_grass", GoldGrassFeature::feature);
 	public static final RegistryObject<Feature<?>> GOLDER_SPAWNER_GOLD_GRASS = REGISTRY.register("golder_spawner_gold_grass", GolderSpawnerGoldGrassFeature::feature);

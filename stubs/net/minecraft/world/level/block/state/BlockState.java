@@ -1,59 +1,72 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: a block and its property values.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-
+public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
+		super(block, values, BlockState::new);
 	}
 
 	public Block m_60734_() {
-		return block;
+		return f_61112_;
 	}
 
 	public boolean m_60713_(Block block) {
-		return this.block == block;
+		return f_61112_ == block;
 	}
 
 	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
-		copy.put(property, value);
-		return new BlockState(block, copy);
+		return f_61112_ == Blocks.f_50016_;
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return block.m_7898_(this, level, pos);
+		return f_61112_.m_7898_(this, level, pos);
 	}
 
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+	public BlockState m_60717_(Rotation rotation) {
+		return f_61112_.m_6843_(this, rotation);
 	}
 
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
+	public BlockState m_60715_(Mirror mirror) {
+		return f_61112_.m_6943_(this, mirror);
+	}
+
+	public int m_60791_() {
+		return f_61112_.properties.lightEmission.applyAsInt(this);
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return f_61112_.properties.destroyTime;
+	}
+
+	public FluidState m_60819_() {
+		return f_61112_.m_5888_(this);
+	}
+
+	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
+		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	/** An entity is inside this block: the block's own contact behaviour runs. */
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		f_61112_.m_7892_(this, level, pos, entity);
 	}
 }

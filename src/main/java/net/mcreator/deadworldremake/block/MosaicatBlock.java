@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicat".
+ */
+public class MosaicatBlock extends MosaicBlock {
+}

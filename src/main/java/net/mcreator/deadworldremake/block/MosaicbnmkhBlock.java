@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicbnmkh".
+ */
+public class MosaicbnmkhBlock extends MosaicBlock {
+}

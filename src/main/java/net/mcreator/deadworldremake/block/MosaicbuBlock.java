@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicbu".
+ */
+public class MosaicbuBlock extends MosaicBlock {
+}

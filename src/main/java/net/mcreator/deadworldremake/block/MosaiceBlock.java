@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaice".
+ */
+public class MosaiceBlock extends MosaicBlock {
+}

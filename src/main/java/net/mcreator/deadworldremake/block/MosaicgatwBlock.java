@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicgatw".
+ */
+public class MosaicgatwBlock extends MosaicBlock {
+}

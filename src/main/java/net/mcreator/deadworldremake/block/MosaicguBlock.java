@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicgu".
+ */
+public class MosaicguBlock extends MosaicBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicgy".
+ */
+public class MosaicgyBlock extends MosaicBlock {
+}

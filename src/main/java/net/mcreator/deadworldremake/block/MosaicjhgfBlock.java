@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicjhgf".
+ */
+public class MosaicjhgfBlock extends MosaicBlock {
+}

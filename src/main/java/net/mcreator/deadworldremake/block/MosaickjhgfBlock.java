@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaickjhgf".
+ */
+public class MosaickjhgfBlock extends MosaicBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaickjhgfd".
+ */
+public class MosaickjhgfdBlock extends MosaicBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaickjhgfgkkh".
+ */
+public class MosaickjhgfgkkhBlock extends MosaicBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaickjhgfi".
+ */
+public class MosaickjhgfiBlock extends MosaicBlock {
+}

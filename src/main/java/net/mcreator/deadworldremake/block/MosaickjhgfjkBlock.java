@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaickjhgfjk".
+ */
+public class MosaickjhgfjkBlock extends MosaicBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaickjhghj".
+ */
+public class MosaickjhghjBlock extends MosaicBlock {
+}

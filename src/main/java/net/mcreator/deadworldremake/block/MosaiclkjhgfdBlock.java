@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaiclkjhgfd".
+ */
+public class MosaiclkjhgfdBlock extends MosaicBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicoijh".
+ */
+public class MosaicoijhBlock extends MosaicBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicokjhgf".
+ */
+public class MosaicokjhgfBlock extends MosaicBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicone".
+ */
+public class MosaiconeBlock extends MosaicBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicpoiuytgho".
+ */
+public class MosaicpoiuytghoBlock extends MosaicBlock {
+}

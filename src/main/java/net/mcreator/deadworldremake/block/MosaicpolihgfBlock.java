@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicpolihgf".
+ */
+public class MosaicpolihgfBlock extends MosaicBlock {
+}

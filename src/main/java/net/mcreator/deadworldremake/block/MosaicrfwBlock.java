@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicrfw".
+ */
+public class MosaicrfwBlock extends MosaicBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaictwo".
+ */
+public class MosaictwoBlock extends MosaicBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicwes".
+ */
+public class MosaicwesBlock extends MosaicBlock {
+}

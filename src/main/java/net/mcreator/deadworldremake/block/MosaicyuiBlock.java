@@ -1,0 +1,7 @@
+package net.mcreator.deadworldremake.block;
+
+/**
+ * Mosaic tile variant "mosaicyui".
+ */
+public class MosaicyuiBlock extends MosaicBlock {
+}

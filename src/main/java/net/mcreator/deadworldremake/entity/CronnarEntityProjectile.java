@@ -1,0 +1,53 @@
+package net.mcreator.deadworldremake.entity;
+
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Arrow shot by the cronnar at its target, drawn as an arrow item.
+ */
+public class CronnarEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public CronnarEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(DeadWorldRemakeModEntities.CRONNAR_PROJECTILE.get(), world);
+	}
+
+	public CronnarEntityProjectile(EntityType<CronnarEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public CronnarEntityProjectile(EntityType<CronnarEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		result.m_82443_().m_6469_(DamageSource.m_19346_(this, this.m_37282_()), (float) this.m_36789_());
+		this.m_146870_();
+	}
+}

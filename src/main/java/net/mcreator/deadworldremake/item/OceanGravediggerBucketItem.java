@@ -1,0 +1,19 @@
+package net.mcreator.deadworldremake.item;
+
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModEntities;
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.MobBucketItem;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Bucket of water holding an ocean gravedigger; emptying it places the mob.
+ */
+public class OceanGravediggerBucketItem extends MobBucketItem {
+	public OceanGravediggerBucketItem() {
+		super(DeadWorldRemakeModEntities.OCEAN_GRAVEDIGGER, () -> Fluids.f_76193_, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_fish")),
+				new Item.Properties().m_41491_(DeadWorldRemakeModTabs.TAB_SEA_MONSTERS).m_41487_(1));
+	}
+}

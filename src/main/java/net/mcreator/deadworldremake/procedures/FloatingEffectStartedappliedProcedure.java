@@ -1,0 +1,20 @@
+package net.mcreator.deadworldremake.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class FloatingEffectStartedappliedProcedure {
+
+	/**
+	 * Lets a player fly, then sends the abilities to the client so it sees the change.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = true;
+			_player.m_6885_();
+		}
+	}
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.FenceGateBlock (its open/powered states are not kept).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public class FenceGateBlock extends HorizontalDirectionalBlock {
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54117_);
+	}
+}

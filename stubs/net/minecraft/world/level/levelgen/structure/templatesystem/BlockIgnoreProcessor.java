@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor: template blocks left out when placing (a marker here).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	/** Structure blocks. */
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+	/** Structure blocks and air. */
+	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.HitResult: what a ray or projectile hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+}
