@@ -4,16 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import net.mcreator.deadworldremake.init.DeadWorldRemakeModBlocks;
 import net.mcreator.deadworldremake.world.features.treedecorators.RelaxingBiomeTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.LakeFeature;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
@@ -21,16 +22,17 @@ import standin.Launcher;
 class WorldGenRulesTest {
 	@Test
 	void lifeLiquidLakePlacesInTheOverworldOnly() {
-		LakeFeature.Configuration config = new LakeFeature.Configuration(BlockStateProvider.m_191382_(Blocks.f_49990_), BlockStateProvider.m_191382_(Blocks.f_50069_));
+		Launcher.load();
+		PlacedFeature lake = BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("dead_world_remake:life_liquid_feature"));
 		BlockPos origin = new BlockPos(0, 60, 0);
 		for (var dimension : List.of(Level.f_46429_, Level.f_46430_)) {
 			ServerLevel level = new ServerLevel(Launcher.load(), dimension);
-			assertFalse(new LifeLiquidFeatureFeature().m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(1), origin, config)));
+			assertFalse(lake.m_226357_(level, null, RandomSource.m_216335_(1), origin));
 			assertTrue(level.m_8055_(origin).m_60795_());
 		}
 		ServerLevel overworld = new ServerLevel(Launcher.load(), Level.f_46428_);
-		assertTrue(new LifeLiquidFeatureFeature().m_142674_(new FeaturePlaceContext<>(overworld, RandomSource.m_216335_(1), origin, config)));
-		assertTrue(overworld.m_8055_(origin).m_60713_(Blocks.f_49990_));
+		assertTrue(lake.m_226357_(overworld, null, RandomSource.m_216335_(1), origin));
+		assertTrue(overworld.m_8055_(origin).m_60713_(DeadWorldRemakeModBlocks.LIFE_LIQUID.get()));
 	}
 
 	@Test
