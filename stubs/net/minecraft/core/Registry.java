@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -23,14 +22,6 @@ public abstract class Registry<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return byId.keySet();
 	}
 
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));

@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static int m_216271_(RandomSource random, int min, int max) {
-		return min + random.m_188503_(max - min + 1);
-	}
 
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -19,13 +18,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** The egg's colour for a tint layer: 0 is the background, 1 the spots. */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	/** The type this egg spawns (the stand-in reads no entity tag from the stack). */
-	public EntityType<?> m_43228_(CompoundTag nbt) {
-		return typeSupplier.get();
-	}
 }

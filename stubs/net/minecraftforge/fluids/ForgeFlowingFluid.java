@@ -48,10 +48,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket != null ? bucket.get() : Items.f_41852_;
 	}
 
-	protected float m_6752_() {
-		return explosionResistance;
-	}
-
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		if (block != null)

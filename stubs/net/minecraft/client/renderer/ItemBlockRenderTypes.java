@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
@@ -13,8 +12,4 @@ public class ItemBlockRenderTypes {
 		TYPE_BY_FLUID.put(fluid, type);
 	}
 
-	/** Fluids without a layer of their own draw solid, as in the game. */
-	public static RenderType m_109287_(FluidState state) {
-		return TYPE_BY_FLUID.getOrDefault(state.m_76152_(), RenderType.m_110451_());
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -16,20 +15,12 @@ public class DamageSource {
 		this.f_19326_ = msgId;
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	public static DamageSource m_19344_(Player player) {
 		return new EntityDamageSource("player", player);
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	public Entity m_7640_() {

@@ -36,11 +36,4 @@ public class MobEffect {
 		return "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

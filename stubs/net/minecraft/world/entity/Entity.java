@@ -124,10 +124,6 @@ public class Entity {
 			f_19853_.entities.remove(this);
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !removed;
 	}
@@ -195,22 +191,6 @@ public class Entity {
 		return m_20206_() * 0.85F;
 	}
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	/** No fluid physics: in water when the block at its position is water. */
 	public boolean m_20069_() {
 		return f_19853_ != null && f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
@@ -220,20 +200,8 @@ public class Entity {
 		return true;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_6673_(DamageSource source) {

@@ -73,24 +73,12 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public EntityDimensions m_20680_() {
-		return dimensions;
-	}
-
 	public float m_20678_() {
 		return dimensions.f_20377_;
 	}
 
 	public float m_20679_() {
 		return dimensions.f_20378_;
-	}
-
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
 	}
 
 	public boolean trackDeltas() {

@@ -34,7 +34,6 @@ public class LivingEntity extends Entity {
 	public int f_20919_;
 	public float f_20883_;
 	public float f_20885_;
-	public float f_20900_;
 	public float f_20901_;
 	public float f_20902_;
 
@@ -51,10 +50,6 @@ public class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_)
 				.m_22266_(ForgeMod.SWIM_SPEED.get());
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -75,11 +70,6 @@ public class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
 	}
 
 	public boolean m_21224_() {
@@ -180,10 +170,6 @@ public class LivingEntity extends Entity {
 
 	protected SoundEvent m_5592_() {
 		return null;
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	public void m_7910_(float speed) {

@@ -51,21 +51,8 @@ public class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		Float malus = pathfindingMalus.get(type);
-		return malus == null ? type.m_77124_() : malus;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {

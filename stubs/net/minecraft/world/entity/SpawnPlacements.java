@@ -22,18 +22,6 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.f_21768_;
 	}
 
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = f_21750_.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.f_21767_;
-	}
-
-	/** Runs the type's registered predicate; a type with no rule may spawn anywhere. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = f_21750_.get(type);
-		return data == null || ((SpawnPredicate<T>) data.f_21769_).m_217080_(type, level, reason, pos, random);
-	}
-
 	static class Data {
 		final Heightmap.Types f_21767_;
 		final Type f_21768_;

@@ -30,10 +30,6 @@ public class ArmorItem extends Item {
 		return material.m_6646_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return material.m_6230_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
@@ -49,11 +45,4 @@ public class ArmorItem extends Item {
 		return InteractionResultHolder.m_19092_(stack, level.m_5776_());
 	}
 
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
-	}
 }

@@ -12,10 +12,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String m_40783_() {
-		return label;
-	}
-
 	public ItemStack m_40787_() {
 		if (iconItemStack.m_41619_())
 			iconItemStack = m_6976_();

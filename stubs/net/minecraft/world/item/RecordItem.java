@@ -20,10 +20,6 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public int m_43049_() {
-		return analogOutput;
-	}
-
 	@Override
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 		tooltip.add(m_43050_());
@@ -33,11 +29,4 @@ public class RecordItem extends Item {
 		return Component.m_237115_(m_5524_() + ".desc");
 	}
 
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] itemStacks;
@@ -13,16 +12,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.itemStacks = Arrays.stream(itemStacks).filter(stack -> !stack.m_41619_()).toArray(ItemStack[]::new);
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks);
-	}
-
-	public ItemStack[] m_43908_() {
-		return itemStacks;
 	}
 
 	@Override

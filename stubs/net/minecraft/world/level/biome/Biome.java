@@ -18,30 +18,6 @@ public final class Biome {
 		this.mobSettings = mobSettings;
 	}
 
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

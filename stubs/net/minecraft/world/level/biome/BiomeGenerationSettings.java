@@ -14,15 +14,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	/** Per step ordinal (index = GenerationStep.Decoration ordinal), the placed features of that step; in the game a list of HolderSets. */
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
-	}
-
-	public boolean m_186658_(PlacedFeature feature) {
-		return features.stream().flatMap(List::stream).anyMatch(holder -> holder.m_203334_() == feature);
-	}
-
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 

@@ -32,50 +32,6 @@ public class BiomeSpecialEffects {
 		this.backgroundMusic = b.backgroundMusic;
 	}
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grassColorOverride;
-	}
-
-	public Optional<AmbientParticleSettings> m_47990_() {
-		return ambientParticleSettings;
-	}
-
-	public Optional<SoundEvent> m_47993_() {
-		return ambientLoopSoundEvent;
-	}
-
-	public Optional<AmbientMoodSettings> m_47996_() {
-		return ambientMoodSettings;
-	}
-
-	public Optional<AmbientAdditionsSettings> m_47999_() {
-		return ambientAdditionsSettings;
-	}
-
-	public Optional<Music> m_48002_() {
-		return backgroundMusic;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;

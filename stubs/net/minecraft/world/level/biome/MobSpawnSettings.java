@@ -15,11 +15,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	/** The entries of a category in the order they were added; in the game a weighted random list. */
-	public List<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		/** The spawn weight; in the game read through getWeight(). */

@@ -40,10 +40,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}
@@ -58,14 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.m_60808_(level, pos) != Shapes.m_83144_() && state.m_60819_().m_76178_();
-	}
-
-	public float m_7325_() {
-		return f_60444_;
-	}
-
-	public boolean m_6724_(BlockState state) {
-		return f_60445_;
 	}
 
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {

@@ -19,7 +19,4 @@ public class FlowerBlock extends BushBlock {
 		this.effectDuration = duration;
 	}
 
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
 }

@@ -28,10 +28,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_ == Fluids.f_76191_;
 	}
 
-	public boolean m_192917_(Fluid fluid) {
-		return f_61112_ == fluid;
-	}
-
 	public boolean m_205070_(TagKey<Fluid> tag) {
 		return f_61112_.m_205067_(tag);
 	}

@@ -11,11 +11,4 @@ public class GoalSelector {
 		f_25345_.add(new WrappedGoal(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		f_25345_.removeIf(wrapped -> wrapped.m_26015_() == goal);
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return f_25345_;
-	}
 }

@@ -10,10 +10,6 @@ public class WrappedGoal extends Goal {
 		this.f_25994_ = goal;
 	}
 
-	public int m_26012_() {
-		return f_25995_;
-	}
-
 	public Goal m_26015_() {
 		return f_25994_;
 	}

@@ -17,6 +17,4 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	public void m_26573_() {
-	}
 }

@@ -145,16 +145,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
 		/** The stand-in has no loot tables, so every block already drops nothing of its own. */
 		public Properties m_222994_() {
 			return this;

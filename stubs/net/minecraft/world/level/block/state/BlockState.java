@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -41,28 +40,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return f_61112_.m_6943_(this, mirror);
-	}
-
-	public int m_60791_() {
-		return f_61112_.properties.lightEmission.applyAsInt(this);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties.destroyTime;
-	}
-
 	public FluidState m_60819_() {
 		return f_61112_.m_5888_(this);
 	}
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	/** An entity is inside this block: the block's own contact behaviour runs. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,10 +20,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	/** The state with every property at its first value. */
 	public S m_61090_() {
 		return any;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

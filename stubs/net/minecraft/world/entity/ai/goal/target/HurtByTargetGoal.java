@@ -16,9 +16,4 @@ public class HurtByTargetGoal extends TargetGoal {
 		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
-		this.toIgnoreAlert = toIgnoreAlert;
-		return this;
-	}
 }

@@ -10,10 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
 	/** The values in their order; a new state takes the first. */
 	public abstract Collection<T> m_6908_();
 

@@ -2,8 +2,4 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
-	/** Structure blocks. */
-	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
-	/** Structure blocks and air. */
-	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor();
 }

@@ -14,18 +14,8 @@ public class StructurePlaceSettings {
 	private boolean ignoreEntities;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
-	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		this.rotation = rotation;
-		return this;
-	}
-
-	public StructurePlaceSettings m_230324_(RandomSource random) {
-		this.random = random;
 		return this;
 	}
 
@@ -34,8 +24,4 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
-		processors.add(processor);
-		return this;
-	}
 }
