@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: creates entities of a type, with its category, size, fire immunity and Forge's client factory; the vanilla types the mod names are registered under their vanilla ids (vanilla mobs are not rebuilt: they create nothing).
+// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: creates entities of a type, with its category, size and fire immunity; the vanilla types the mod names are registered under their vanilla ids (vanilla mobs are not rebuilt: they create nothing).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -32,26 +32,17 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
-	private final int clientTrackingRange;
-	private final int updateInterval;
-	private final boolean shouldReceiveVelocityUpdates;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	/** A 0.6 × 1.8 type with the builder's defaults. */
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
-		this(factory, category, false, EntityDimensions.m_20395_(0.6F, 1.8F), 5, 3, true, null);
+		this(factory, category, false, EntityDimensions.m_20395_(0.6F, 1.8F));
 	}
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dimensions, int clientTrackingRange, int updateInterval, boolean shouldReceiveVelocityUpdates,
-			BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dimensions) {
 		this.factory = factory;
 		this.category = category;
 		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
-		this.clientTrackingRange = clientTrackingRange;
-		this.updateInterval = updateInterval;
-		this.shouldReceiveVelocityUpdates = shouldReceiveVelocityUpdates;
-		this.customClientFactory = customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> m_20634_(String id, Builder<T> builder) {
@@ -62,11 +53,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** What a client makes from a spawn packet: the custom client factory if there is one. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
 	public boolean m_20672_() {
@@ -81,10 +67,6 @@ public class EntityType<T extends Entity> {
 		return dimensions.f_20378_;
 	}
 
-	public boolean trackDeltas() {
-		return shouldReceiveVelocityUpdates;
-	}
-
 	public MobCategory m_20674_() {
 		return category;
 	}
@@ -94,10 +76,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private boolean fireImmune;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
-		private int clientTrackingRange = 5;
-		private int updateInterval = 3;
-		private boolean shouldReceiveVelocityUpdates = true;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -122,36 +100,25 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20702_(int range) {
-			this.clientTrackingRange = range;
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
-			return this;
-		}
-
+		/** Networking is not rebuilt: the tracking and client settings are accepted and not kept. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			return m_20702_(range);
+			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			return m_20717_(interval);
+			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, dimensions, clientTrackingRange, updateInterval, shouldReceiveVelocityUpdates, customClientFactory);
+			return new EntityType<>(factory, category, fireImmune, dimensions);
 		}
 	}
 
