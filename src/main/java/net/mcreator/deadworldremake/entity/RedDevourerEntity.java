@@ -3,7 +3,6 @@ package net.mcreator.deadworldremake.entity;
 import net.mcreator.deadworldremake.init.DeadWorldRemakeModEntities;
 import net.mcreator.deadworldremake.init.DeadWorldRemakeModItems;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -44,38 +42,7 @@ public class RedDevourerEntity extends PathfinderMob {
 		f_21364_ = 3;
 		m_21557_(false);
 		m_21441_(BlockPathTypes.WATER, 0);
-		this.f_21342_ = new MoveControl(this) {
-			@Override
-			public void m_8126_() {
-				if (RedDevourerEntity.this.m_20069_())
-					RedDevourerEntity.this.m_20256_(RedDevourerEntity.this.m_20184_().m_82520_(0, 0.005, 0));
-				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !RedDevourerEntity.this.m_21573_().m_26571_()) {
-					double dx = this.f_24975_ - RedDevourerEntity.this.m_20185_();
-					double dy = this.f_24976_ - RedDevourerEntity.this.m_20186_();
-					double dz = this.f_24977_ - RedDevourerEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * RedDevourerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					RedDevourerEntity.this.m_146922_(this.m_24991_(RedDevourerEntity.this.m_146908_(), f, 10));
-					RedDevourerEntity.this.f_20883_ = RedDevourerEntity.this.m_146908_();
-					RedDevourerEntity.this.f_20885_ = RedDevourerEntity.this.m_146908_();
-					if (RedDevourerEntity.this.m_20069_()) {
-						RedDevourerEntity.this.m_7910_((float) RedDevourerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						RedDevourerEntity.this.m_146926_(this.m_24991_(RedDevourerEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(RedDevourerEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						RedDevourerEntity.this.m_21564_(f3 * f1);
-						RedDevourerEntity.this.m_21567_((float) (f1 * dy));
-					} else {
-						RedDevourerEntity.this.m_7910_(f1 * 0.05F);
-					}
-				} else {
-					RedDevourerEntity.this.m_7910_(0);
-					RedDevourerEntity.this.m_21567_(0);
-					RedDevourerEntity.this.m_21564_(0);
-				}
-			}
-		};
+		this.f_21342_ = new SwimmingMoveControl(this);
 	}
 
 	@Override
