@@ -1,23 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.Biome: climate, effects, spawns and features of a biome, as plain values.
+// Stand-in for Minecraft's net.minecraft.world.level.biome.Biome: built from its climate, effects, spawns and features, each of which it must be given, as in the game (none is kept: nothing reads them here).
 package net.minecraft.world.level.biome;
 
 public final class Biome {
-	private final Precipitation precipitation;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnSettings mobSettings;
-
-	Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
-		this.precipitation = precipitation;
-		this.temperature = temperature;
-		this.downfall = downfall;
-		this.specialEffects = specialEffects;
-		this.generationSettings = generationSettings;
-		this.mobSettings = mobSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
@@ -63,7 +47,7 @@ public final class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(precipitation, temperature, downfall, specialEffects, generationSettings, mobSpawnSettings);
+			return new Biome();
 		}
 	}
 }
