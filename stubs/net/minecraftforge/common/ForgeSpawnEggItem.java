@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeSpawnEggItem: a spawn egg whose entity type is supplied late, with its two colours (spawning from a click is not rebuilt).
+// Stand-in for Forge's net.minecraftforge.common.ForgeSpawnEggItem: a spawn egg of a late-supplied entity type (spawning from a click is not rebuilt, so nothing is kept).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -7,15 +7,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
-		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
-
 }

@@ -95,7 +95,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	/** Spreading (tick rate, slope distance, level decrease) is not simulated, so only the links and the resistance are kept. */
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
@@ -103,7 +102,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}

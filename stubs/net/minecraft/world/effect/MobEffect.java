@@ -8,11 +8,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	/** Runs on the ticks that m_6584_ picks while the effect lasts. */
@@ -35,5 +33,4 @@ public class MobEffect {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
-
 }

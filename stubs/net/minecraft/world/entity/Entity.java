@@ -33,7 +33,6 @@ public class Entity {
 	private float xRot;
 	private final Set<String> tags = new HashSet<>();
 	private boolean invulnerable;
-	private boolean noGravity;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private int remainingFireTicks;
@@ -201,7 +200,6 @@ public class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_6673_(DamageSource source) {

@@ -29,7 +29,6 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	private float health;
-	private float speed;
 	protected boolean f_20890_;
 	public int f_20919_;
 	public float f_20883_;
@@ -173,7 +172,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_21564_(float zza) {

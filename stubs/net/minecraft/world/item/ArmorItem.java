@@ -9,16 +9,12 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
-	private final int defense;
-	private final float toughness;
 	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 	}
 
 	public EquipmentSlot m_40402_() {
@@ -44,5 +40,4 @@ public class ArmorItem extends Item {
 		stack.m_41764_(0);
 		return InteractionResultHolder.m_19092_(stack, level.m_5776_());
 	}
-
 }

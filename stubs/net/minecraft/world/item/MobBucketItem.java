@@ -15,12 +15,10 @@ import net.minecraft.world.level.material.Fluid;
 
 public class MobBucketItem extends BucketItem {
 	private final Supplier<? extends EntityType<?>> entityTypeSupplier;
-	private final Supplier<? extends SoundEvent> emptySoundSupplier;
 
 	public MobBucketItem(Supplier<? extends EntityType<?>> entitySupplier, Supplier<? extends Fluid> fluidSupplier, Supplier<? extends SoundEvent> soundSupplier, Item.Properties properties) {
 		super(fluidSupplier, properties);
 		this.entityTypeSupplier = entitySupplier;
-		this.emptySoundSupplier = soundSupplier;
 	}
 
 	/** Forge: the type of the mob in the bucket. */

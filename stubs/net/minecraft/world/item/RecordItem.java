@@ -9,15 +9,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
-	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
-		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	@Override
@@ -28,5 +21,4 @@ public class RecordItem extends Item {
 	public MutableComponent m_43050_() {
 		return Component.m_237115_(m_5524_() + ".desc");
 	}
-
 }

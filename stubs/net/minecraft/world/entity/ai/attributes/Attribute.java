@@ -3,11 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-	private final String descriptionId;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.defaultValue = defaultValue;
-		this.descriptionId = descriptionId;
 	}
 
 	public double m_22082_() {
@@ -17,5 +15,4 @@ public class Attribute {
 	public double m_6740_(double value) {
 		return value;
 	}
-
 }
