@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -18,7 +19,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public Level f_19853_;
@@ -96,12 +99,29 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
-	/** Moves this same entity into the other level, keeping its position (the game moves a player and copies any other entity). */
+	/** Vanilla travel: an entry point is found only to or from the nether or the end (there it keeps the position, as portals are not rebuilt); elsewhere nothing moves. */
 	public Entity m_5489_(ServerLevel destination) {
-		if (f_19853_ != null)
-			f_19853_.entities.remove(this);
-		destination.m_7967_(this);
-		return this;
+		List<ResourceKey<Level>> vanilla = List.of(Level.f_46429_, Level.f_46430_);
+		if (!vanilla.contains(destination.m_46472_()) && !vanilla.contains(f_19853_.m_46472_()))
+			return null;
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/** Forge: moves this same entity to the teleporter's portal info in the other level (the game moves a player and copies any other entity). */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(f_19853_ instanceof ServerLevel current) || removed)
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, current, destination, info.f_77678_, spawnPortal -> {
+			current.entities.remove(this);
+			m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+			m_20256_(info.f_77677_);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public void m_20254_(int seconds) {

@@ -64,9 +64,9 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	/** Adds damage (not on a client level); at the maximum the stack breaks: onBroken runs and the stack shrinks by one. */
+	/** Adds damage (not on a client level, nor to a creative player's item); at the maximum the stack breaks: onBroken runs and the stack shrinks by one. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.f_19853_ != null && entity.f_19853_.f_46443_ || !m_41763_())
+		if (entity.f_19853_ != null && entity.f_19853_.f_46443_ || entity instanceof Player player && player.m_150110_().f_35937_ || !m_41763_())
 			return;
 		m_41721_(damage + amount);
 		if (damage >= m_41776_()) {

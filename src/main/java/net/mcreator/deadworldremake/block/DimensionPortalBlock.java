@@ -2,6 +2,7 @@ package net.mcreator.deadworldremake.block;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -25,6 +26,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal shared by the five dimensions: only lighting places it, inside an upright frame of its
@@ -111,9 +115,17 @@ public abstract class DimensionPortalBlock extends NetherPortalBlock {
 		if (entity.m_20159_() || entity.m_20160_() || !(world instanceof ServerLevel _level))
 			return;
 		ServerLevel next = _level.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
-		BlockPos at = entity.m_20183_();
-		Entity moved = next == null ? null : entity.m_5489_(next);
-		if (moved != null)
-			moved.m_6034_(moved.m_20185_(), next.m_6924_(Heightmap.Types.WORLD_SURFACE, at.m_123341_(), at.m_123343_()), moved.m_20189_());
+		if (next != null)
+			entity.changeDimension(next, TELEPORTER);
 	}
+
+	/** Arrival on the destination's surface at the same x and z, with the entity's rotation and no motion. */
+	private static final ITeleporter TELEPORTER = new ITeleporter() {
+		@Override
+		public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+			BlockPos at = entity.m_20183_();
+			return new PortalInfo(new Vec3(entity.m_20185_(), destWorld.m_6924_(Heightmap.Types.WORLD_SURFACE, at.m_123341_(), at.m_123343_()), entity.m_20189_()), Vec3.f_82478_,
+					entity.m_146908_(), entity.m_146909_());
+		}
+	};
 }

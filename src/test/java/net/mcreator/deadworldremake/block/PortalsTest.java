@@ -64,12 +64,16 @@ class PortalsTest {
 
 		aqua.m_46597_(new BlockPos(1001, 80, 0), Blocks.f_50069_.m_49966_());
 		player.m_6034_(1001.5, 65, 0.5);
+		player.m_146922_(90);
+		player.m_20334_(0.3, 0, 0);
 		overworld.m_8055_(BOTTOM.m_7918_(1, 1, 0)).m_60682_(overworld, BOTTOM.m_7918_(1, 1, 0), player);
 		assertSame(aqua, player.f_19853_);
 		assertTrue(aqua.entities.contains(player) && !overworld.entities.contains(player));
 		assertEquals(1001.5, player.m_20185_());
 		assertEquals(81, player.m_20186_());
 		assertEquals(0.5, player.m_20189_());
+		assertEquals(90, player.m_146908_());
+		assertEquals(0, player.m_20184_().f_82479_);
 
 		BlockState there = DeadWorldRemakeModBlocks.AQUA_PORTAL.get().m_49966_();
 		there.m_60682_(aqua, player.m_20183_(), player);
