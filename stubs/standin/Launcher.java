@@ -1,4 +1,4 @@
-// The stand-in host's launcher: does the loader's part for the mod (construct, subscribe, registry events, setup) and runs a server.
+// The stand-in host's launcher: does the loader's part for the mod (construct, subscribe, registry events, setup), builds its entity renderers as the client does when it loads its resources, and runs a server.
 package standin;
 
 import java.io.IOException;
@@ -40,6 +40,7 @@ public class Launcher {
 	private static MinecraftServer server;
 	private static EntityModelSet entityModels;
 	private static Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers;
+	private static int renderersBuilt;
 
 	/** Loads the mod once, as a client with an integrated server does, and returns that server. */
 	public static synchronized MinecraftServer load() {
@@ -69,6 +70,9 @@ public class Launcher {
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(renderers);
 			entityRenderers = renderers.getRenderers();
+			for (EntityRendererProvider<?> provider : entityRenderers.values())
+				if (provider.m_174009_(new EntityRendererProvider.Context(entityModels)) != null)
+					renderersBuilt++;
 			post(modBus, new FMLClientSetupEvent());
 			List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 			for (String file : files) {
@@ -122,13 +126,14 @@ public class Launcher {
 		}
 	}
 
-	/** Loads the mod, prints what it registered, then runs the server for the given number of ticks (20 by default). */
+	/** Loads the mod, prints what it registered and how many renderers it built, then runs the server for the given number of ticks (20 by default). */
 	public static void main(String[] args) {
 		MinecraftServer server = load();
 		for (var registry : ForgeRegistries.ALL) {
 			long own = registry.getKeys().stream().filter(id -> id.m_135827_().equals("dead_world_remake")).count();
 			System.out.println(registry.getRegistryName() + ": " + own + " registered by dead_world_remake");
 		}
+		System.out.println("entity renderers built: " + renderersBuilt);
 		server.m_129785_().forEach(level -> System.out.println("level " + level.m_46472_().m_135782_()));
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
 		for (int i = 0; i < ticks; i++)

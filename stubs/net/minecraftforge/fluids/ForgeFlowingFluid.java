@@ -17,14 +17,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.flowing = properties.flowing;
 		this.still = properties.still;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	@Override
@@ -93,13 +91,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 	}
 
-	/** Spreading (tick rate, slope distance, level decrease) is not simulated, so only the links and the resistance are kept. */
+	/** Spreading (tick rate, slope distance, level decrease) is not simulated, and there are no explosions, so only the links are kept. */
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.still = still;
@@ -117,7 +114,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SwordItem: its damage is the given one plus the tier's bonus; a hit wears it by one.
+// Stand-in for Minecraft's net.minecraft.world.item.SwordItem: a tiered weapon; a hit wears it by one.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Air-swimming sea cucumber that slows whoever hurts it.
+ * Air-swimming sea cucumber that blinds whoever hurts it.
  */
 public class AirCucumberEntity extends PathfinderMob {
 

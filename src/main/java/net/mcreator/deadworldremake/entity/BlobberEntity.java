@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Air-swimming blob fish that poisons and slows whoever hurts it.
+ * Air-swimming blob fish that poisons and blinds whoever hurts it.
  */
 public class BlobberEntity extends PathfinderMob {
 

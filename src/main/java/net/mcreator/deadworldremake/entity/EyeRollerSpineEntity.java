@@ -3,13 +3,11 @@ package net.mcreator.deadworldremake.entity;
 import net.mcreator.deadworldremake.init.DeadWorldRemakeModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -37,12 +35,6 @@ public class EyeRollerSpineEntity extends AbstractArrow {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	protected void m_5790_(EntityHitResult result) {
-		result.m_82443_().m_6469_(DamageSource.m_19346_(this, this.m_37282_()), (float) this.m_36789_());
-		this.m_146870_();
 	}
 
 	public static EyeRollerSpineEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

@@ -6,7 +6,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Harmful effect that wears the entity down with magic damage, like poison.
+ * Harmful effect that wears the entity down with magic damage; unlike poison, it can kill.
  */
 public class LacrothCorruptionMobEffect extends MobEffect {
 	public LacrothCorruptionMobEffect() {

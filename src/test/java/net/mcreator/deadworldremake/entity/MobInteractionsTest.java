@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import net.mcreator.deadworldremake.init.DeadWorldRemakeModEntities;
 import net.mcreator.deadworldremake.init.DeadWorldRemakeModItems;
 import net.minecraft.server.level.ServerLevel;
@@ -18,11 +19,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -90,5 +93,18 @@ class MobInteractionsTest {
 		assertTrue(player.m_21023_(MobEffects.f_19610_) && player.m_21023_(MobEffects.f_19614_));
 		assertTrue(blobber.m_6469_(DamageSource.f_19319_, 1));
 		assertEquals(blobber.m_21233_() - 3, blobber.m_21223_());
+	}
+
+	@Test
+	void cronnarsArrowHurtsByItsSpeedTimesItsDamageAndGoes() throws ReflectiveOperationException {
+		CronnarEntity cronnar = spawn(DeadWorldRemakeModEntities.CRONNAR, level, 0.5, 64, 0.5);
+		player.m_6034_(8.5, 64, 0.5);
+		cronnar.m_6504_(player, 1);
+		Entity arrow = level.entities.get(1);
+		Method hit = AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
+		hit.setAccessible(true);
+		hit.invoke(arrow, new EntityHitResult(player));
+		assertEquals(player.m_21233_() - 4, player.m_21223_());
+		assertFalse(level.entities.contains(arrow));
 	}
 }

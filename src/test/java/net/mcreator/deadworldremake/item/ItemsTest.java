@@ -28,6 +28,7 @@ import net.minecraft.world.item.MobBucketItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -150,5 +151,20 @@ class ItemsTest {
 				buckets++;
 			}
 		assertEquals(8, buckets);
+	}
+
+	@Test
+	void everySpawnEggMakesTheMobItIsNamedFor() {
+		int eggs = 0;
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+			if (id.m_135827_().equals("dead_world_remake") && ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
+				ServerLevel level = level();
+				ItemStack stack = new ItemStack(egg);
+				egg.m_6225_(new UseOnContext(level, new Player(level), InteractionHand.MAIN_HAND, stack, new BlockPos(0, 63, 0), Direction.UP));
+				assertEquals(id.m_135815_().replace("_spawn_egg", ""), ForgeRegistries.ENTITY_TYPES.getKey(level.entities.get(0).m_6095_()).m_135815_());
+				assertTrue(level.entities.get(0).m_20186_() == 64 && stack.m_41619_());
+				eggs++;
+			}
+		assertEquals(98, eggs);
 	}
 }

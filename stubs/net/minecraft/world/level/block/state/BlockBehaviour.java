@@ -27,14 +27,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final boolean f_60445_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
 		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60445_ = properties.isRandomlyTicking;
 	}
 
 	/** The stand-in has no loot tables: every block's own table is empty. */
@@ -93,14 +89,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float destroyTime;
-		float explosionResistance;
 		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean isRandomlyTicking;
-		boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -111,13 +100,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -130,18 +116,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 

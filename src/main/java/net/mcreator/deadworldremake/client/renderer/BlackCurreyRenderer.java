@@ -13,7 +13,7 @@ public class BlackCurreyRenderer extends MobRenderer<BlackCurreyEntity, ModelFis
 
 	@Override
 	public ResourceLocation m_5478_(BlackCurreyEntity entity) {
-		// The Currey textures follow registration order: black is the sixth, image_5.png.
+		// The Currey textures are numbered image files: black's is the sixth, image_5.png.
 		return new ResourceLocation("dead_world_remake:textures/entities/image_5.png");
 	}
 }

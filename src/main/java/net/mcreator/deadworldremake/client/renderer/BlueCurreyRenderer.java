@@ -13,7 +13,7 @@ public class BlueCurreyRenderer extends MobRenderer<BlueCurreyEntity, ModelFish<
 
 	@Override
 	public ResourceLocation m_5478_(BlueCurreyEntity entity) {
-		// The Currey textures follow registration order: blue is the fourth, image_3.png.
+		// The Currey textures are numbered image files: blue's is the fourth, image_3.png.
 		return new ResourceLocation("dead_world_remake:textures/entities/image_3.png");
 	}
 }
