@@ -1,5 +1,7 @@
 package net.mcreator.deadworldremake.procedures;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import net.mcreator.deadworldremake.DeadWorldRemakeMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,10 +10,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class NautilusOnEntityTickUpdateProcedure {
+	private static final Set<Entity> PENDING = ConcurrentHashMap.newKeySet();
 
 	/**
-	 * Checks the block at the position once now and once again in 140 ticks; damage happens only
-	 * when neither check finds one of the listed blocks.
+	 * Checks the block at the entity's position once now and once again in 140 ticks; damage
+	 * happens only when neither check finds one of the listed blocks. One check is pending at a
+	 * time per entity.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -34,34 +38,29 @@ public class NautilusOnEntityTickUpdateProcedure {
 				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50552_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50562_
 				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50595_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50553_
 				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50563_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50596_
-				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50554_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50564_)) {
-			// The later check reads the block at the same x, y and z captured now, not the
-			// entity's position at that later time. The entity is captured as it is now, so if it
-			// moves away within 140 ticks and ends up inside a listed block, it can still take
-			// damage when its old spot is outside them. Every tick that passes the first check
-			// schedules another delayed task, so a stretch outside the listed blocks builds up
-			// many pending tasks, and each one that fires can deal another point of damage. The
-			// list names the first block twice; dropping one of the two changes nothing in the
-			// result.
+				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50554_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50564_) && PENDING.add(entity)) {
+			// The later check reads the block where the entity is at that later time. The list
+			// names the first block twice; dropping one of the two changes nothing in the result.
 			DeadWorldRemakeMod.queueServerWork(140, () -> {
-				if (!((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_49990_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50037_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50038_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50576_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50597_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50565_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50598_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50556_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50566_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50589_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50547_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50555_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50628_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50557_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50590_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50548_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50558_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50591_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50549_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50559_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50592_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50550_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50560_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50593_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50551_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50561_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50594_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50552_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50562_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50595_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50553_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50563_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50596_
-						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50554_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50564_)) {
+				PENDING.remove(entity);
+				if (!((world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_49990_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_49990_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50037_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50038_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50576_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50597_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50565_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50598_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50556_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50566_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50589_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50547_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50555_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50628_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50557_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50590_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50548_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50558_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50591_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50549_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50559_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50592_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50550_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50560_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50593_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50551_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50561_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50594_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50552_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50562_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50595_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50553_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50563_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50596_
+						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50554_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50564_)) {
 					{
 						Entity _ent = entity;
 						// Deals 1 damage, which is half a heart.

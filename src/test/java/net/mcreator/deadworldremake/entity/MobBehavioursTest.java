@@ -40,17 +40,29 @@ class MobBehavioursTest {
 		LivingEntity dry = spawn(DeadWorldRemakeModEntities.NAUTILUS, level, 0.5, 64, 0.5);
 		LivingEntity wet = spawn(DeadWorldRemakeModEntities.NAUTILUS, level, 10.5, 64, 0.5);
 		LivingEntity rescued = spawn(DeadWorldRemakeModEntities.NAUTILUS, level, 20.5, 64, 0.5);
-		for (LivingEntity n : new LivingEntity[] { dry, wet, rescued })
+		LivingEntity swamBack = spawn(DeadWorldRemakeModEntities.NAUTILUS, level, 30.5, 64, 0.5);
+		LivingEntity stranded = spawn(DeadWorldRemakeModEntities.NAUTILUS, level, 40.5, 64, 0.5);
+		for (LivingEntity n : new LivingEntity[] { dry, wet, rescued, swamBack, stranded })
 			n.m_8119_();
 		water(level, 20, 64, 0);
+		swamBack.m_6034_(10.5, 64, 0.5);
 		float full = dry.m_21233_();
-		for (int i = 0; i < 139; i++)
+		for (int i = 0; i < 139; i++) {
+			stranded.m_8119_();
 			server.m_5705_(() -> true);
+		}
 		assertEquals(full, dry.m_21223_());
 		server.m_5705_(() -> true);
 		assertEquals(full - 1, dry.m_21223_());
 		assertEquals(full, wet.m_21223_());
 		assertEquals(full, rescued.m_21223_());
+		assertEquals(full, swamBack.m_21223_());
+		// Out of water all along: one point of damage per 140 ticks, not one per tick after the first 140.
+		for (int i = 0; i < 20; i++) {
+			stranded.m_8119_();
+			server.m_5705_(() -> true);
+		}
+		assertEquals(full - 1, stranded.m_21223_());
 	}
 
 	@Test
