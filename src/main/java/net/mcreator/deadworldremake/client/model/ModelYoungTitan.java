@@ -132,10 +132,10 @@ public class ModelYoungTitan<T extends Entity> extends EntityModel<T> {
 
         PartDefinition cube_r23 = LeftArm1.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(750, 599).m_171488_(-39.5F, -129.5F, -53.0F, 63.0F, 305.0F, 62.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-12.4037F, 119.2981F, 56.0262F, 0.303F, -0.0393F, 0.1222F));
 
-        // RightArm1 mirrors LeftArm1: the pivot x flips sign, and each child's x offset, Y
-        // rotation and Z rotation flip sign while the X rotation stays the same. Keep that pairing
+        // RightArm1 mirrors LeftArm1: the pivot x and Z tilt flip sign, and each child's x offset,
+        // Y rotation and Z rotation flip sign while the X rotation stays the same. Keep that pairing
         // when editing either arm.
-        PartDefinition RightArm1 = partdefinition.m_171599_("RightArm1", CubeListBuilder.m_171558_(), PartPose.m_171419_(107.8618F, -842.5011F, 70.9353F));
+        PartDefinition RightArm1 = partdefinition.m_171599_("RightArm1", CubeListBuilder.m_171558_(), PartPose.m_171423_(107.8618F, -842.5011F, 70.9353F, 0.0F, 0.0F, 0.0436F));
 
         PartDefinition cube_r24 = RightArm1.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(894, 1143).m_171488_(-19.9341F, 0.3064F, -9.9646F, 20.0F, 66.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(125.6964F, 756.542F, -63.034F, -0.0147F, 0.1382F, 1.0575F));
 

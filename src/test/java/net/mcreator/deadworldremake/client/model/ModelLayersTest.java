@@ -36,6 +36,12 @@ class ModelLayersTest {
 	}
 
 	@Test
+	void youngTitansArmsMirrorEachOther() {
+		ModelYoungTitan<Entity> titan = new ModelYoungTitan<>(Launcher.entityModels().m_171103_(ModelYoungTitan.LAYER_LOCATION));
+		assertEquals(-titan.LeftArm1.f_104205_, titan.RightArm1.f_104205_);
+	}
+
+	@Test
 	void ballSpinsItsBoneByAge() {
 		Modelball_Converted<Entity> ball = new Modelball_Converted<>(Launcher.entityModels().m_171103_(Modelball_Converted.LAYER_LOCATION));
 		ball.m_6973_(null, 0.0F, 0.0F, 42.0F, 0.0F, 0.0F);
