@@ -15,9 +15,9 @@ public class CookedXtroPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, (int) 20));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 20));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 240, (int) 20));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 240, 20));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 240, 1));
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.deadworldremake.procedures;
 
 import net.mcreator.deadworldremake.init.DeadWorldRemakeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class PalstroLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DeadWorldRemakeModMobEffects.LACROTH_CORRUPTION.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(DeadWorldRemakeModMobEffects.LACROTH_CORRUPTION.get(), 60, 1));
 	}
 
 }

@@ -14,9 +14,9 @@ public class RawXtroPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, (int) 20));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 20));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, (int) 20));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 20));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 1));
 	}

@@ -26,7 +26,7 @@ public class WildFireRightClickedOnEntityProcedure {
 				// the checked item from anywhere in the inventory. A non-player living holder
 				// receives nothing and loses nothing, but the target is still removed below.
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50681_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The target is discarded only when its own level's m_5776_ is false, so this
 			// side-check does not rely on the world of the source.

@@ -5,7 +5,6 @@ import net.mcreator.deadworldremake.init.DeadWorldRemakeModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,7 +36,7 @@ public class ZombieSharkLandOnEntityTickUpdateProcedure {
 			// The new shark is created only when the world is a ServerLevel. If it is not, the old
 			// entity may already be gone with nothing put in its place.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new ZombieSharkEntity((EntityType) DeadWorldRemakeModEntities.ZOMBIE_SHARK.get(), _level);
+				Entity entityToSpawn = new ZombieSharkEntity(DeadWorldRemakeModEntities.ZOMBIE_SHARK.get(), _level);
 				// The new shark takes the exact double position of the old one. Yaw, pitch, body
 				// and head rotation are all zeroed, and so is its velocity, so it starts still and
 				// facing rotation 0 whatever the old entity was doing.
