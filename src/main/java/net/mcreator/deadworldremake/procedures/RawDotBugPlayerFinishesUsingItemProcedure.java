@@ -19,12 +19,11 @@ public class RawDotBugPlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21195_(MobEffects.f_19615_);
-		Entity _setval = entity;
-		if (_setval instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			// Whatever armor is already in that slot is replaced, not dropped.
 			_player.m_150109_().f_35975_.set(3, new ItemStack(DeadWorldRemakeModItems.MEGALASPIS_SHARK_LANCE.get()));
 			_player.m_150109_().m_6596_();
-		} else if (_setval instanceof LivingEntity _entity) {
+		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DeadWorldRemakeModItems.MEGALASPIS_SHARK_LANCE.get()));
 		}
 		if (entity instanceof Player _player) {
