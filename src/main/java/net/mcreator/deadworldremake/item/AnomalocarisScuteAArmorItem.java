@@ -16,7 +16,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,13 +46,13 @@ public abstract class AnomalocarisScuteAArmorItem extends ArmorItem {
          public SoundEvent m_7344_() {
             // The equip sound is resolved by id on every call. If that id is missing from the
             // registry, the result depends on the registry's default.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
          }
 
          public Ingredient m_6230_() {
             // Only the mod's scute item is accepted as the ingredient here. It is read through
             // get(), so the item must be registered before this is called.
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)DeadWorldRemakeModItems.ANOMALOCARIS_SCUTE.get())});
+            return Ingredient.m_43927_(new ItemStack(DeadWorldRemakeModItems.ANOMALOCARIS_SCUTE.get()));
          }
 
          public String m_6082_() {

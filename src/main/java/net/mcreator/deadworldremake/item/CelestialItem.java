@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.deadworldremake.init.DeadWorldRemakeModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -21,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CelestialItem extends RecordItem {
    public CelestialItem() {
       super(0, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dead_world_remake:celestial"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dead_world_remake:celestial"));
       }, (new Properties()).m_41491_(DeadWorldRemakeModTabs.TAB_REWARDS).m_41487_(1).m_41497_(Rarity.RARE), 100);
    }
 

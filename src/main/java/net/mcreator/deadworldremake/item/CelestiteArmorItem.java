@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -37,12 +36,12 @@ public abstract class CelestiteArmorItem extends ArmorItem {
          }
 
          public SoundEvent m_7344_() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient m_6230_() {
             // Only the mod's celestite item is accepted as the ingredient, read through get().
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)DeadWorldRemakeModItems.CELESTITE.get())});
+            return Ingredient.m_43927_(new ItemStack(DeadWorldRemakeModItems.CELESTITE.get()));
          }
 
          public String m_6082_() {
