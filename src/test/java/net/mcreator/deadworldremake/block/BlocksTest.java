@@ -27,7 +27,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 6: the mod's blocks placed, broken and touched, through the registered blocks. */
+/** The mod's blocks placed, broken and touched, through the registered blocks. */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(2, 64, -3);
 

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 9: an igniter lights a complete frame only, its portal carries an entity to its dimension and back, and goes when its frame breaks. */
+/** An igniter lights a complete frame only, its portal carries an entity to its dimension and back, and goes when its frame breaks. */
 class PortalsTest {
 	private static final BlockPos BOTTOM = new BlockPos(1000, 64, 0);
 

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 5: foods, weapons, armour and the special items, through the registered items. */
+/** Foods, weapons, armour and the special items, through the registered items. */
 class ItemsTest {
 	private static final MinecraftServer SERVER = Launcher.load();
 

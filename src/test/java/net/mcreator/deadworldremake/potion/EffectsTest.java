@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 7: the mod's effects on a living entity and its two potions. */
+/** The mod's effects on a living entity and its two potions. */
 class EffectsTest {
 	private static Player player() {
 		return new Player(new ServerLevel(Launcher.load(), Level.f_46428_));
