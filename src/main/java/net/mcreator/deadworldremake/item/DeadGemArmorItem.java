@@ -44,7 +44,7 @@ public abstract class DeadGemArmorItem extends ArmorItem {
 				return Ingredient.m_43927_(new ItemStack(DeadWorldRemakeModItems.DEAD_GEM.get()));
 			}
 
-			// This name is the material id and must stay in step with the armor texture paths.
+			// This name is the material id; each piece returns its own armor texture path.
 			public String m_6082_() {
 				return "dead_gem_armor";
 			}

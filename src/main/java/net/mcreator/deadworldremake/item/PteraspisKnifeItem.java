@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Weak knife with 111 durability; it passes 3 damage and an attack speed of +1, which is faster
- * than the -2 used by the other weapons.
+ * Weak knife with 111 durability; it passes 3 damage and an attack speed of +1, where most other
+ * weapons here pass a negative speed.
  */
 public class PteraspisKnifeItem extends SwordItem {
 	public PteraspisKnifeItem() {

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class RawPoliusItem extends Item {
 	public RawPoliusItem() {
-		// 3 hunger points with a 0.4 saturation modifier. Unlike the other raw foods here, it is
+		// 3 hunger points with a 0.4 saturation modifier. Unlike most raw foods here, it is
 		// not flagged as meat.
 		super(new Item.Properties().m_41491_(DeadWorldRemakeModTabs.TAB_AFTER_DEATH).m_41487_(64).m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.4f).m_38767_()));
