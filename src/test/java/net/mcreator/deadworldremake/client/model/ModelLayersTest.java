@@ -15,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 4: every model layer is registered and bakes into its model. */
+/** Every model layer is registered and bakes into its model. */
 class ModelLayersTest {
 	@Test
 	void everyModelsLayerIsRegisteredAndBakesIntoIt() throws Exception {

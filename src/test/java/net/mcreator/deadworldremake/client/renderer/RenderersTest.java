@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 4: every entity type has a renderer that builds from the registered layers; the shadows hide their bodies. */
+/** Every entity type has a renderer that builds from the registered layers; the shadows hide their bodies. */
 class RenderersTest {
 	@Test
 	void everyEntityTypeHasARendererThatBuilds() {
