@@ -107,9 +107,9 @@ public class Modelshadowofthesky<T extends Entity> extends EntityModel<T> {
 		this.Heart.f_104204_ = ageInTicks / 20f;
 		// Dividing by 180/π turns degrees into radians, so 90 degrees gives about 1.5708. Both
 		// eyes get identical values and turn together.
-		this.Eye2.f_104204_ = (float) netHeadYaw / (180F / (float) Math.PI);
+		this.Eye2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Eye2.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.Eye1.f_104204_ = (float) netHeadYaw / (180F / (float) Math.PI);
+		this.Eye1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Eye1.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The cosine of limbSwing scaled by limbSwingAmount gives 0 when standing still. The
 		// opposite signs on Wing2 and Wing1 make the wings flap as mirror images.

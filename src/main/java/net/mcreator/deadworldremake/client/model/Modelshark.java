@@ -86,7 +86,7 @@ public class Modelshark<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Degrees are turned into radians, so 45 degrees gives about 0.785. Only the head follows
 		// where the entity looks.
-		this.Head.f_104204_ = (float) netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The swing is 0 when limbSwingAmount is 0, so the tail sways only while the shark moves.
 		// The sway scales with speed through the cosine of limbSwing.

@@ -85,13 +85,13 @@ public class Modeltaler<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The legs use the same term with opposite signs (-1 and 1), so they swing in opposite
 		// phase. With limbSwingAmount 0 both stay at rest.
-		this.Leftleg.f_104203_ = Mth.m_14089_((float) (limbSwing * (1F))) * -1F * limbSwingAmount;
+		this.Leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// Dividing by 180/PI turns degrees into radians: a netHeadYaw of 90 gives about 1.5708.
-		this.Head.f_104204_ = (float) netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = (float) headPitch / (180F / (float) Math.PI);
-		this.Rightleg.f_104203_ = Mth.m_14089_((float) (limbSwing * (1F))) * 1F * limbSwingAmount;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Tail uses the same term as Rightleg, so it moves in step with that leg.
-		this.Tail.f_104204_ = Mth.m_14089_((float) (limbSwing * (1F))) * 1F * limbSwingAmount;
+		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 
 }

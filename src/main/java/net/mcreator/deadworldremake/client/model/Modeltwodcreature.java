@@ -80,11 +80,11 @@ public class Modeltwodcreature<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Opposite signs give the two legs opposite phase. Both scale with limbSwingAmount, so
 		// they rest when it is 0.
-		this.Leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * (1F))) * -1F * limbSwingAmount;
+		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// Degrees to radians: 45 gives about 0.785.
-		this.Head.f_104204_ = (float) netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = (float) headPitch / (180F / (float) Math.PI);
-		this.Leg1.f_104203_ = Mth.m_14089_((float) (limbSwing * (1F))) * 1F * limbSwingAmount;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Adding PI shifts this term by half a period against a plain limbSwing * 0.6662 term. The
 		// 0.6662 factor makes the tail swing slower than the legs, which use factor 1.
 		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * (0.6662F) + (float) Math.PI) * limbSwingAmount;

@@ -101,11 +101,11 @@ public class Modelzombieshark<T extends Entity> extends EntityModel<T> {
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Head.f_104204_ = (float) netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = (float) headPitch / (180F / (float) Math.PI);
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// There are no legs, so limbSwing drives only tail yaw. It stays still when
 		// limbSwingAmount is 0.
-		this.Tail.f_104204_ = Mth.m_14089_((float) (limbSwing * (1F))) * 1F * limbSwingAmount;
+		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 
 }

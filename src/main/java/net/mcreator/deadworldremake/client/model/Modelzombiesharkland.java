@@ -153,10 +153,10 @@ public class Modelzombiesharkland<T extends Entity> extends EntityModel<T> {
 		this.Lleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		// Dividing by 180/pi converts degrees to radians, for example 90 / 57.296 gives about
 		// 1.571. Without it, small head turns would spin the head many times around.
-		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Pitch uses the same conversion, and it is applied to the field the legs use for their
 		// swing.
-		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.Rleg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		// The tail's yaw reuses the leg cosine, so the tail sways in step with the walk and stays
 		// straight when limbSwingAmount is 0.
