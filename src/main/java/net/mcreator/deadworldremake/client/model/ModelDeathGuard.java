@@ -120,7 +120,7 @@ public class ModelDeathGuard<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The added pi puts the right arm half a cycle behind the left arm. At limbSwingAmount 0
 		// both arms stay at 0.
-		this.HandRight.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.HandRight.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use the same cosine with opposite signs, so they swing in antiphase. They use a
 		// rate of 1.0 where the arms use 0.6662, so the legs cycle faster than the arms.
 		this.LegLeft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

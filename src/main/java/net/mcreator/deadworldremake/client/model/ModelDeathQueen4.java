@@ -133,8 +133,8 @@ public class ModelDeathQueen4<T extends Entity> extends EntityModel<T> {
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		// 57.295776 is degrees per radian: the incoming yaw and pitch are in degrees, and
 		// ModelPart rotations are in radians, so a 90 degree turn becomes about 1.5708.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 		// ageInTicks / 20 turns the spin into one radian per second at 20 ticks a second, so each
 		// ring completes a turn in about 6.3 seconds. The angle grows without bound; the float

@@ -172,8 +172,8 @@ public class Modelaranaciclope<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// 57.295776 is degrees per radian (180/pi), so this converts the head yaw from degrees to
 		// the radians the part rotation expects; 90 degrees becomes about 1.571.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Adding pi puts the right arm half a cycle behind the left arm, so the two swing in
 		// opposite directions. A limbSwingAmount of 0 leaves both arms at rest whatever the
 		// limbSwing.

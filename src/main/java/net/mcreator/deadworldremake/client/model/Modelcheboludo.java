@@ -83,8 +83,8 @@ public class Modelcheboludo<T extends Entity> extends EntityModel<T> {
 		// limbSwingAmount is 0.
 		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by degrees per radian (180/pi) converts the degree inputs into radians.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Body2 turns about the y axis, not the x axis, so the torso twists from side to side with
 		// the stride. Adding pi shifts this twist half a cycle.
 		this.Body2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -219,7 +219,7 @@ public class Modelcrabship<T extends Entity> extends EntityModel<T> {
     // The lamp swings at 0.6662 of the leg rate, with a half-turn phase shift, and cos(x + π)
     // equals -cos(x). Its size is capped by limbSwingAmount, just like the legs, so it also rests
     // at 0 when the entity stands still.
-    this.Lamp.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+    this.Lamp.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
     this.LegL1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
     }
 

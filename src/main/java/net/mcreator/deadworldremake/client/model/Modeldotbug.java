@@ -79,7 +79,7 @@ public class Modeldotbug<T extends Entity> extends EntityModel<T> {
         this.Legs2.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
         // The added phase of pi turns cos into -cos, so the antenna nods against the gait. The
         // factor 0.6662 slows its rate relative to the legs, which use a factor of 1.
-        this.Antenna.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;}
+        this.Antenna.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;}
 
     /**
      * Every root part must be rendered here, because parts left out of this list are never drawn.
