@@ -20,6 +20,7 @@ public class DeadMonsterRenderer extends MobRenderer<DeadMonsterEntity, Modelmue
 		this.m_115326_(new EyesLayer<DeadMonsterEntity, Modelmuerte2<DeadMonsterEntity>>(this) {
 			// The overlay texture must share the base texture's UV layout, since both are drawn on
 			// one model.
+			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("dead_world_remake:textures/entities/muerte2.png"));
 			}

@@ -19,6 +19,7 @@ public class EyeJellyRenderer extends MobRenderer<EyeJellyEntity, Modeleyejelly<
 		// Added after super(), because the layer needs this renderer as its parent.
 		this.m_115326_(new EyesLayer<EyeJellyEntity, Modeleyejelly<EyeJellyEntity>>(this) {
 			// The overlay must use the same UV layout as the base texture on this model.
+			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("dead_world_remake:textures/entities/eyejelly.png"));
 			}

@@ -16,6 +16,7 @@ public class JellyfishRenderer extends MobRenderer<JellyfishEntity, ModelJellyfi
 		super(context, new ModelJellyfish<>(context.m_174023_(ModelJellyfish.LAYER_LOCATION)), 0.5f);
 		// EyesLayer ignores world lighting, so whatever this texture holds glows in the dark.
 		this.m_115326_(new EyesLayer<JellyfishEntity, ModelJellyfish<JellyfishEntity>>(this) {
+			@Override
 			public RenderType m_5708_() {
 				// The glow pass uses the jellyfish texture, while the base pass below uses a
 				// different file.

@@ -17,6 +17,7 @@ public class LanterniteRenderer extends MobRenderer<LanterniteEntity, ModelLante
 		// EyesLayer renders at full brightness, so only the glow texture's visible pixels light up
 		// in darkness.
 		this.m_115326_(new EyesLayer<LanterniteEntity, ModelLanternFish<LanterniteEntity>>(this) {
+			@Override
 			public RenderType m_5708_() {
 				// Glow texture; both of its pixels and the base texture's map onto
 				// ModelLanternFish's UV layout.

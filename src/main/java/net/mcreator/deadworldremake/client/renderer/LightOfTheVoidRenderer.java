@@ -16,6 +16,7 @@ public class LightOfTheVoidRenderer extends MobRenderer<LightOfTheVoidEntity, Mo
 		super(context, new Modellightofthevoid<>(context.m_174023_(Modellightofthevoid.LAYER_LOCATION)), 0.5f);
 		// EyesLayer ignores world lighting, so this pass stays lit in dark areas.
 		this.m_115326_(new EyesLayer<LightOfTheVoidEntity, Modellightofthevoid<LightOfTheVoidEntity>>(this) {
+			@Override
 			public RenderType m_5708_() {
 				// The glow texture is also JellyfishRenderer's base texture, so both models read
 				// it and it must suit both UV layouts.

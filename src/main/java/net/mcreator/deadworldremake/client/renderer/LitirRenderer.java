@@ -19,6 +19,7 @@ public class LitirRenderer extends MobRenderer<LitirEntity, Modellaton<LitirEnti
 		// Because the glow layer repeats the base texture, the whole model appears full-bright
 		// regardless of light.
 		this.m_115326_(new EyesLayer<LitirEntity, Modellaton<LitirEntity>>(this) {
+			@Override
 			public RenderType m_5708_() {
 				// This path must match the base texture below, or the glow pass would no longer
 				// cover it.

@@ -17,6 +17,7 @@ public class ObserverRenderer extends MobRenderer<ObserverEntity, Modelobserver<
 		// EyesLayer renders at full brightness, so the glow texture stays visible whatever the
 		// light level.
 		this.m_115326_(new EyesLayer<ObserverEntity, Modelobserver<ObserverEntity>>(this) {
+			@Override
 			public RenderType m_5708_() {
 				// Glow texture; its UVs must line up with the base texture below on Modelobserver.
 				return RenderType.m_110488_(new ResourceLocation("dead_world_remake:textures/entities/observerbrillo2.png"));
