@@ -115,8 +115,8 @@ public class Modelchestfish<T extends Entity> extends EntityModel<T> {
 		// Adding PI to the cosine argument mirrors Fin2's swing, so the two fins always sit at
 		// opposite angles; for example, when Fin2 is at +limbDistance, Fin1 is at -limbDistance.
 		Fin1.f_104205_ = Mth.m_14089_(limbAngle * 0.6662F + (float)Math.PI) * limbDistance;
-		// The tail has no phase offset and runs at the raw limbAngle rate, so it swings more
-		// slowly than the fins, at a ratio of 1 to 0.6662.
+		// The tail has no phase offset and runs at the raw limbAngle rate, so it swings
+		// faster than the fins, at a ratio of 1 to 0.6662.
 		Tail.f_104204_ = Mth.m_14089_(limbAngle * 1.0F) * 1.0F * limbDistance;
 	}
 

@@ -116,7 +116,7 @@ public class Modeloceangravedigger<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// This is scaled by limbSwingAmount, so it is zero when the entity stands still. Because
-		// of the -1 factor, the legs pitch opposite to the tail's yaw on line 102.
+		// of the -1 factor, the legs pitch opposite to the tail's yaw below.
 		this.Legs.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0f * limbSwingAmount;
 		// Converts degrees to radians: a netHeadYaw of 90 gives about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);

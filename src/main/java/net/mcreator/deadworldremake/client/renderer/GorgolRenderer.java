@@ -20,7 +20,7 @@ public class GorgolRenderer extends MobRenderer<GorgolEntity, Modelgorgol2<Gorgo
 		this.m_115326_(new EyesLayer<GorgolEntity, Modelgorgol2<GorgolEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				// A new ResourceLocation and render type are built on each call to this method.
+				// A new ResourceLocation is built on each call to this method.
 				return RenderType.m_110488_(new ResourceLocation("dead_world_remake:textures/entities/gorgolbrillo.png"));
 			}
 		});
