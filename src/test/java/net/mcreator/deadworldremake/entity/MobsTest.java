@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 2: every living type of the mod gets its attributes and spawn placement, is created in a level and ticks. */
+/** Every living type of the mod gets its attributes and spawn placement, is created in a level and ticks. */
 class MobsTest {
 	@Test
 	void everyMobIsCreatedWithItsAttributesAndPlacementAndTicks() throws ReflectiveOperationException {
