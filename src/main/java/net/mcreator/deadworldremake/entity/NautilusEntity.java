@@ -70,35 +70,35 @@ public class NautilusEntity extends PathfinderMob {
 					double dz = this.f_24977_ - NautilusEntity.this.m_20189_();
 					// Yaw toward the target in degrees, offset by 90 because atan2 measures from
 					// the x axis and entity yaw is measured from south.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Effective speed is the goal's speed modifier times the movement speed
 					// attribute, e.g. 3 × 0.3 = 0.9.
-					float f1 = (float) (this.f_24978_ * NautilusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * NautilusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw may turn at most 10 degrees per tick toward the target, so sharp turns
 					// take several ticks.
-					NautilusEntity.this.m_146922_(this.m_24991_(NautilusEntity.this.m_146908_(), f, 10));
+					NautilusEntity.this.m_146922_(this.m_24991_(NautilusEntity.this.m_146908_(), targetYaw, 10));
 					NautilusEntity.this.f_20883_ = NautilusEntity.this.m_146908_();
 					NautilusEntity.this.f_20885_ = NautilusEntity.this.m_146908_();
 					if (NautilusEntity.this.m_20069_()) {
 						NautilusEntity.this.m_7910_((float) NautilusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the vertical offset against horizontal distance and is
 						// negated because positive pitch means looking down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped to -180..180 and then clamped to ±85 so the mob never
 						// points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						NautilusEntity.this.m_146926_(this.m_24991_(NautilusEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(NautilusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						NautilusEntity.this.m_146926_(this.m_24991_(NautilusEntity.this.m_146909_(), targetPitch, 5));
+						float cosPitch = Mth.m_14089_(NautilusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward speed is scaled by cos(pitch); a steep dive or climb therefore
 						// moves it less horizontally.
-						NautilusEntity.this.m_21564_(f3 * f1);
+						NautilusEntity.this.m_21564_(cosPitch * speed);
 						// Vertical speed grows with the height difference, so far targets above or
 						// below pull harder than near ones.
-						NautilusEntity.this.m_21567_((float) (f1 * dy));
+						NautilusEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the speed falls to 5 percent, e.g. 0.9 × 0.05 = 0.045,
 						// which leaves it almost stranded.
-						NautilusEntity.this.m_7910_(f1 * 0.05F);
+						NautilusEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Speeds are zeroed when there is no move target or the path is done;

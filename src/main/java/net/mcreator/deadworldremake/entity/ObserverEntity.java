@@ -64,28 +64,28 @@ public class ObserverEntity extends PathfinderMob {
 					double dz = this.f_24977_ - ObserverEntity.this.m_20189_();
 					// The -90 converts the atan2 angle from the x axis into the entity's yaw
 					// convention.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// With the goal modifier of 6 and the 0.3 speed attribute, the effective speed
 					// is 1.8.
-					float f1 = (float) (this.f_24978_ * ObserverEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * ObserverEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw changes by at most 10 degrees per tick and the body and head follow it
 					// at once.
-					ObserverEntity.this.m_146922_(this.m_24991_(ObserverEntity.this.m_146908_(), f, 10));
+					ObserverEntity.this.m_146922_(this.m_24991_(ObserverEntity.this.m_146908_(), targetYaw, 10));
 					ObserverEntity.this.f_20883_ = ObserverEntity.this.m_146908_();
 					ObserverEntity.this.f_20885_ = ObserverEntity.this.m_146908_();
 					if (ObserverEntity.this.m_20069_()) {
 						ObserverEntity.this.m_7910_((float) ObserverEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped and clamped to ±85 degrees before turning at most 5
 						// degrees per tick.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						ObserverEntity.this.m_146926_(this.m_24991_(ObserverEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(ObserverEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						ObserverEntity.this.m_21564_(f3 * f1);
-						ObserverEntity.this.m_21567_((float) (f1 * dy));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						ObserverEntity.this.m_146926_(this.m_24991_(ObserverEntity.this.m_146909_(), targetPitch, 5));
+						float cosPitch = Mth.m_14089_(ObserverEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						ObserverEntity.this.m_21564_(cosPitch * speed);
+						ObserverEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land the mob moves at 5 percent speed, e.g. 1.8 × 0.05 = 0.09.
-						ObserverEntity.this.m_7910_(f1 * 0.05F);
+						ObserverEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no active target all three speed components are zeroed so the mob
