@@ -15,7 +15,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -46,10 +45,10 @@ public class RelaxingBiomeBiome {
         // of those sounds must already be registered by then.
         BiomeSpecialEffects relaxingbiomeSpecialEffects = new BiomeSpecialEffects.Builder().m_48019_(-5510948).m_48034_(-15685978).m_48037_(-15685978).m_48040_(-5510948).m_48043_(-14178800)
                 .m_48045_(-14178800)
-                .m_48023_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop"))))
-                .m_48027_(new AmbientMoodSettings(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"))), 6000, 8, 2.0))
-                .m_48025_(new AmbientAdditionsSettings(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions"))), 0.0111)).m_48021_(new Music(
-                        ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dead_world_remake:relax"))), 12000, 24000, true))
+                .m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop")))
+                .m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), 6000, 8, 2.0))
+                .m_48025_(new AmbientAdditionsSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions")), 0.0111)).m_48021_(new Music(
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dead_world_remake:relax")), 12000, 24000, true))
                 .m_48029_(new AmbientParticleSettings(ParticleTypes.f_123758_, 0.005f)).m_48018_();
         BiomeGenerationSettings.Builder relaxingbiomebiomeGenerationSettings = new BiomeGenerationSettings.Builder();
         // The configured tree and its placement are both registered under the same id string, so

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class AirGrassFeature extends RandomPatchFeature {
 		FEATURE = new AirGrassFeature();
 		// Each patch makes 64 placement tries of the air grass block, and the empty list puts no
 		// restriction on which blocks it may sit on.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dead_world_remake:air_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeadWorldRemakeModBlocks.AIR_GRASS.get())), List.of(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dead_world_remake:air_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeadWorldRemakeModBlocks.AIR_GRASS.get())), List.of(), 64));
 		// The placed and configured entries share one id, so renaming one without the other splits
 		// them; count 5 runs only when the rarity 32 check passes, then positions are spread
 		// across the chunk.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class AirTallGrassFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AirTallGrassFeature();
 		// Each patch tries 64 positions for the tall grass block and has no block restriction.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dead_world_remake:air_tall_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeadWorldRemakeModBlocks.AIR_TALL_GRASS.get())), List.of(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dead_world_remake:air_tall_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeadWorldRemakeModBlocks.AIR_TALL_GRASS.get())), List.of(), 64));
 		// Without a rarity filter this runs in every chunk where the biome allows, 5 times, making
 		// it denser than the air grass, which applies rarity 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dead_world_remake:air_tall_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));

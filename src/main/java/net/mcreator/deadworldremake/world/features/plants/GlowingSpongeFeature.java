@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class GlowingSpongeFeature extends RandomPatchFeature {
 		FEATURE = new GlowingSpongeFeature();
 		// Each patch makes 64 tries of the sponge block, and the empty list places no limit on
 		// which blocks it may sit on.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dead_world_remake:glowing_sponge", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeadWorldRemakeModBlocks.GLOWING_SPONGE.get())), List.of(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dead_world_remake:glowing_sponge", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeadWorldRemakeModBlocks.GLOWING_SPONGE.get())), List.of(), 64));
 		// Count 5 runs only once the rarity 32 check succeeds, which keeps sponge patches sparse
 		// even across four dimensions.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dead_world_remake:glowing_sponge", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

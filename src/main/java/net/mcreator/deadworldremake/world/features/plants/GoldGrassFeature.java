@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class GoldGrassFeature extends RandomPatchFeature {
 		FEATURE = new GoldGrassFeature();
 		// Each patch makes 64 tries of gold grass, and the empty list leaves the blocks it may sit
 		// on unrestricted.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dead_world_remake:gold_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeadWorldRemakeModBlocks.GOLD_GRASS.get())), List.of(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dead_world_remake:gold_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeadWorldRemakeModBlocks.GOLD_GRASS.get())), List.of(), 64));
 		// Count 8 is higher than the air grass count of 5, but it only applies once the rarity 32
 		// check succeeds.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dead_world_remake:gold_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

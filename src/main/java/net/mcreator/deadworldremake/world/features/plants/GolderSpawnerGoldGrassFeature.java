@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class GolderSpawnerGoldGrassFeature extends RandomPatchFeature {
 		// Each patch tries 64 positions for the spawner grass block and does not restrict the
 		// blocks it may sit on.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dead_world_remake:golder_spawner_gold_grass", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeadWorldRemakeModBlocks.GOLDER_SPAWNER_GOLD_GRASS.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeadWorldRemakeModBlocks.GOLDER_SPAWNER_GOLD_GRASS.get())), List.of(), 64));
 		// It uses the same count 8 and rarity 32 as plain gold grass, so it is expected about as
 		// often, and changing either changes their ratio.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dead_world_remake:golder_spawner_gold_grass", CONFIGURED_FEATURE,
