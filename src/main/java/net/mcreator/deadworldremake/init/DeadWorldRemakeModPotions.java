@@ -1,6 +1,5 @@
 package net.mcreator.deadworldremake.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -19,5 +18,5 @@ public class DeadWorldRemakeModPotions {
 	 * FLOATING.get() stays inside the supplier so it runs after mob effects are registered.
 	 */
 	public static final RegistryObject<Potion> FLYING = REGISTRY.register("flying",
-			() -> new Potion(new MobEffectInstance((MobEffect) DeadWorldRemakeModMobEffects.FLOATING.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(DeadWorldRemakeModMobEffects.FLOATING.get(), 3600, 0, false, true)));
 }

@@ -3,7 +3,6 @@ package net.mcreator.deadworldremake.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -65,7 +64,7 @@ public class DeadWorldRemakeModTabs {
          public ItemStack m_6976_() {
             // Calling get() before the item registry is populated would throw, so this must stay
             // inside the icon method.
-            return new ItemStack((ItemLike)DeadWorldRemakeModItems.PALSTRO.get());
+            return new ItemStack(DeadWorldRemakeModItems.PALSTRO.get());
          }
 
          public boolean hasSearchBar() {
