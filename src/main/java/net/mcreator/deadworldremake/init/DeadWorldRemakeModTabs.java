@@ -15,9 +15,6 @@ public class DeadWorldRemakeModTabs {
    public static CreativeModeTab TAB_SEA_MONSTERS;
    public static CreativeModeTab TAB_LACROTH_ITEMS;
 
-   public DeadWorldRemakeModTabs() {
-   }
-
    /**
     * TAB_LACROTH_ITEMS reads its icon from a registry object. The icon lambda runs later, so the
     * item does not have to be registered when load() is called.
