@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Fluid types are registered apart from the fluids themselves. The fluids presumably point back to
+ * Fluid types are registered apart from the fluids themselves. The fluids point back to
  * these objects, so this register must be attached to the bus together with the fluid register.
  */
 public class DeadWorldRemakeModFluidTypes {
