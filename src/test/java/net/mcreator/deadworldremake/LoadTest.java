@@ -31,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 1: the mod loads and registers its content under its own id; job 10: its creative tabs. */
+/** The mod loads and registers its content under its own id; its creative tabs. */
 class LoadTest {
 	@Test
 	void everyRegisterIsFilledUnderTheModId() throws IllegalAccessException {

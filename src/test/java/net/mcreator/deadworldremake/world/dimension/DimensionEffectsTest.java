@@ -9,7 +9,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 9: the dimensions' client effects are registered at client setup. */
+/** The dimensions' client effects are registered at client setup. */
 class DimensionEffectsTest {
 	private static void assertFog(String id, double r, double g, double b) {
 		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation(id));

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 8: features, their configured and placed forms, biomes and tree decorators are registered; features place in their dimension only. */
+/** Features, their configured and placed forms, biomes and tree decorators are registered; features place in their dimension only. */
 class WorldGenTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 40, 0);
 
