@@ -47,13 +47,13 @@ public class AquerFruitDecorator extends CocoaDecorator {
 		if(random.m_188501_() >= 0.2f) {
 			return;
 		}
-		List<BlockPos> log = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// This throws if the list is empty. Only entries whose m_123342_ value is at most 2 above
 		// the first entry's pass, and lower ones always pass: with the first at 64, 66 passes and
 		// 67 does not.
-		int treeTopY = log.get(0).m_123342_();
-		log.stream().filter((pos_) -> {
-			return pos_.m_123342_() - treeTopY <= 2;
+		int lowestLogY = logs.get(0).m_123342_();
+		logs.stream().filter((pos_) -> {
+			return pos_.m_123342_() - lowestLogY <= 2;
 		}).forEach((pos_) -> {
 			Iterator<Direction> iterator = Direction.Plane.HORIZONTAL.iterator();
 			
@@ -63,9 +63,9 @@ public class AquerFruitDecorator extends CocoaDecorator {
 				// Each direction takes a draw whether or not a block is placed, so later draws
 				// depend on how many positions pass the filter.
 				if(random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
+					Direction opposite = direction.m_122424_();
 					// The y offset is 0, so placements stay on pos_'s own layer.
-					BlockPos blockPos = pos_.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					BlockPos blockPos = pos_.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if(context.m_226059_(blockPos)) {
 						context.m_226061_(blockPos, Blocks.f_50386_.m_49966_());
 					}

@@ -46,12 +46,12 @@ public class DeadBiomeFruitDecorator extends CocoaDecorator {
 		if(random.m_188501_() >= 0.2f) {
 			return;
 		}
-		List<BlockPos> log = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// This throws on an empty list. Entries more than 2 above the first entry's m_123342_
 		// value are dropped, but lower ones stay: with the first at 10, 12 passes and 13 does not.
-		int treeTopY = log.get(0).m_123342_();
-		log.stream().filter((pos_) -> {
-			return pos_.m_123342_() - treeTopY <= 2;
+		int lowestLogY = logs.get(0).m_123342_();
+		logs.stream().filter((pos_) -> {
+			return pos_.m_123342_() - lowestLogY <= 2;
 		}).forEach((pos_) -> {
 			Iterator<Direction> iterator = Direction.Plane.HORIZONTAL.iterator();
 			
@@ -61,9 +61,9 @@ public class DeadBiomeFruitDecorator extends CocoaDecorator {
 				// A draw is used per direction even when nothing is placed, which shifts all later
 				// draws.
 				if(random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
+					Direction opposite = direction.m_122424_();
 					// There is no vertical offset, so the block lands level with pos_.
-					BlockPos blockPos = pos_.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					BlockPos blockPos = pos_.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if(context.m_226059_(blockPos)) {
 						context.m_226061_(blockPos, Blocks.f_50311_.m_49966_());
 					}

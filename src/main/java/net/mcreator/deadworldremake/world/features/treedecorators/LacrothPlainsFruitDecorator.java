@@ -46,12 +46,12 @@ public class LacrothPlainsFruitDecorator extends CocoaDecorator {
 		if(random.m_188501_() >= 0.2f) {
 			return;
 		}
-		List<BlockPos> log = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// This throws if the list is empty. Entries up to 2 above the first entry's m_123342_
 		// value pass, and lower ones always pass: with the first at 70, 72 passes and 73 does not.
-		int treeTopY = log.get(0).m_123342_();
-		log.stream().filter((pos_) -> {
-			return pos_.m_123342_() - treeTopY <= 2;
+		int lowestLogY = logs.get(0).m_123342_();
+		logs.stream().filter((pos_) -> {
+			return pos_.m_123342_() - lowestLogY <= 2;
 		}).forEach((pos_) -> {
 			Iterator<Direction> iterator = Direction.Plane.HORIZONTAL.iterator();
 			
@@ -61,9 +61,9 @@ public class LacrothPlainsFruitDecorator extends CocoaDecorator {
 				// Each direction takes a draw whether or not anything is placed, so the draw
 				// sequence depends on how many entries pass.
 				if(random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
+					Direction opposite = direction.m_122424_();
 					// The y offset is 0, so placement stays on pos_'s layer.
-					BlockPos blockPos = pos_.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					BlockPos blockPos = pos_.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if(context.m_226059_(blockPos)) {
 						context.m_226061_(blockPos, Blocks.f_50186_.m_49966_());
 					}
