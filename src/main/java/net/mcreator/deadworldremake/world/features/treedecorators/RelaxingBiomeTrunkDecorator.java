@@ -31,30 +31,30 @@ public class RelaxingBiomeTrunkDecorator extends TrunkVineDecorator {
 			// draws whatever the outcome; reordering the sides changes which side gets which
 			// result.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_());
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					context.m_226061_(blockpos4, Blocks.f_50191_.m_49966_());
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
