@@ -192,7 +192,7 @@ public class DeadWorldRemakeModBlocks {
 	public static final RegistryObject<Block> AQUA_PORTAL = REGISTRY.register("aqua_portal", () -> new AquaPortalBlock());
 	/**
 	 * The coral wood set repeats the same pattern as the relaxing set. Its leaves are registered
-	 * further down, after the grass blocks, and that position does not change anything at runtime.
+	 * further down, after the grass blocks.
 	 */
 	public static final RegistryObject<Block> CORAL_WOOD = REGISTRY.register("coral_wood", () -> new CoralWoodBlock());
 	public static final RegistryObject<Block> CORAL_LOG = REGISTRY.register("coral_log", () -> new CoralLogBlock());
@@ -209,10 +209,6 @@ public class DeadWorldRemakeModBlocks {
 	public static final RegistryObject<Block> CORAL_TRAPDOOR = REGISTRY.register("coral_trapdoor", () -> new CoralTrapdoorBlock());
 	public static final RegistryObject<Block> AIR_GRASS = REGISTRY.register("air_grass", () -> new AirGrassBlock());
 	public static final RegistryObject<Block> AIR_TALL_GRASS = REGISTRY.register("air_tall_grass", () -> new AirTallGrassBlock());
-	/**
-	 * Registration order inside one register does not decide numeric ids or lookup. Lines can be
-	 * reordered freely as long as each path stays the same.
-	 */
 	public static final RegistryObject<Block> CORAL_LEAVES = REGISTRY.register("coral_leaves", () -> new CoralLeavesBlock());
 	/**
 	 * The compact gem block is separate from the dead gem block above and has its own path.
